@@ -1,0 +1,24 @@
+package com.melmerix.ningyro.bur_adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import art.kgth.tjf.R;
+
+import cn.bingoogolapple.androidcommon.adapter.BGARecyclerViewAdapter;
+
+import e.a.a.a.k_2;
+
+/**
+ * Shows each string unchanged in labelTv, one label per row.
+ */
+public class BURLabelAdapter extends BGARecyclerViewAdapter<String> {
+
+    public BURLabelAdapter(RecyclerView recyclerView) {
+        super(recyclerView, R.layout.item_label);
+    }
+
+    @Override
+    public void fillData(k_2 helper, int position, String model) {
+        helper.a(R.id.labelTv,model);
+    }
+}

@@ -1,0 +1,64 @@
+package com.melmerix.ningyro.bur_adapter;
+
+import art.kgth.tjf.R;
+
+import cn.bingoogolapple.androidcommon.adapter.BGARecyclerViewAdapter;
+
+import app.realm.m_2;
+
+import com.melmerix.ningyro.bur_model.ChatModel;
+import com.melmerix.ningyro.bur_model.MessageModel;
+import com.melmerix.ningyro.bur_model.UserBurMo;
+import com.miriria.base_self_innovate.base_.BaseActivity;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import e.a.a.a.k_2;
+
+import f.d.a.b;
+
+import io.realm.RealmQuery;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Built with no RecyclerView or layout; realm and activity must be set before rows are filled.
+ */
+public class BURMessageAdapter extends BGARecyclerViewAdapter<MessageModel> {
+
+    public m_2 realm;
+
+    protected BURMessageAdapter() {
+        super(null);
+    }
+
+    public BaseActivity activity;
+
+    @Override
+    public void fillData(k_2 helper, int position, MessageModel model) {
+
+        // The partner's face and nick come from the user whose id equals getToUserId().
+        RealmQuery query = realm.b(UserBurMo.class);
+        query.a("id", model.getToUserId());
+        UserBurMo user = (UserBurMo) query.b();
+
+        CircleImageView head = helper.c(R.id.headCiv);
+        b.a(activity).a(user.getFace()).a(head);
+        helper.a(R.id.nameTv,user.getNick());
+
+
+        RealmQuery query1 = realm.b(ChatModel.class);
+        query1.a("id",model.getLastChatId());
+        ChatModel chatModel = (ChatModel) query1.b();
+        // With no stored last chat, the preview and time views keep their earlier text.
+        if(chatModel != null){
+            helper.a(R.id.lastMessageTv,chatModel.getContent());
+            // The pattern always gives 19 characters, so substring(11, 16) keeps the time minus
+            // seconds, e.g. "... 12:34:56" becomes "12:34".
+            String format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(chatModel.getCreateTime()));
+            // keep only "HH:mm"
+            helper.a(R.id.timeTextZz,format.substring(11,format.length() - 3));
+        }
+    }
+}
