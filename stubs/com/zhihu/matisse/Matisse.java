@@ -1,0 +1,45 @@
+// Stand-in for Matisse (com.zhihu.matisse), the image picker: hands the choice to the system picker and reads back its result.
+package com.zhihu.matisse;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public final class Matisse {
+    final Activity activity;
+
+    private Matisse(Activity activity) {
+        this.activity = activity;
+    }
+
+    public static Matisse from(Activity activity) {
+        return new Matisse(activity);
+    }
+
+    public SelectionCreator choose(Set<MimeType> mimeTypes) {
+        return new SelectionCreator(this, mimeTypes);
+    }
+
+    /** The chosen items: a file path for file:// uris, otherwise the uri text. */
+    public static List<String> obtainPathResult(Intent data) {
+        List<String> paths = new ArrayList<>();
+        ClipData clip = data.getClipData();
+        if (clip != null) {
+            for (int i = 0; i < clip.getItemCount(); i++) {
+                paths.add(toPath(clip.getItemAt(i).getUri()));
+            }
+        } else if (data.getData() != null) {
+            paths.add(toPath(data.getData()));
+        }
+        return paths;
+    }
+
+    private static String toPath(Uri uri) {
+        return "file".equals(uri.getScheme()) ? uri.getPath() : uri.toString();
+    }
+}

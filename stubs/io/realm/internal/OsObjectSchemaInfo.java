@@ -1,0 +1,38 @@
+// Stand-in for Realm's io.realm.internal.OsObjectSchemaInfo: a model's class name and columns.
+package io.realm.internal;
+
+import io.realm.RealmFieldType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class OsObjectSchemaInfo {
+
+    final String className;
+    final List<String> properties = new ArrayList<>();
+
+    private OsObjectSchemaInfo(String className) {
+        this.className = className;
+    }
+
+    public long getMaxColumnIndex() {
+        return properties.size() - 1;
+    }
+
+    public static class Builder {
+        private final OsObjectSchemaInfo info;
+
+        public Builder(String className, int persistedPropertyCapacity, int computedPropertyCapacity) {
+            info = new OsObjectSchemaInfo(className);
+        }
+
+        public Builder addPersistedProperty(String name, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed, boolean isRequired) {
+            info.properties.add(name);
+            return this;
+        }
+
+        public OsObjectSchemaInfo build() {
+            return info;
+        }
+    }
+}
