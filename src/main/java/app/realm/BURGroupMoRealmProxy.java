@@ -2,11 +2,15 @@ package app.realm;
 
 import com.melmerix.ningyro.bur_model.BURGroupMo;
 
-import app.realm.l_2;
-import app.realm.t;
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.RealmObject;
 import io.realm.RealmFieldType;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.Table;
 
 /**
@@ -14,12 +18,12 @@ import io.realm.internal.Table;
  */
 @SuppressWarnings("all")
 public class BURGroupMoRealmProxy extends BURGroupMo
-    implements h.b.x0.o, BURGroupMoInterface {
+    implements RealmObjectProxy, BURGroupMoInterface {
     /**
      * Column indices of the BURGroupMo table, looked up by field name in the live schema so that
      * no index depends on the order in which fields are declared.
      */
-    public static final class BURGroupMoColumnInfo extends h.b.x0.c_2 {
+    public static final class BURGroupMoColumnInfo extends ColumnInfo {
         public long idIndex;
         public long nameIndex;
         public long numIndex;
@@ -30,16 +34,16 @@ public class BURGroupMoRealmProxy extends BURGroupMo
             // The 4 must equal the number of columns looked up below. Adding a field means raising
             // it.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BURGroupMo");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.nameIndex = a("name", "name", objectSchemaInfo);
-            this.numIndex = a("num", "num", objectSchemaInfo);
-            this.meIndex = a("me", "me", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.a();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BURGroupMo");
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.numIndex = addColumnDetails("num", "num", objectSchemaInfo);
+            this.meIndex = addColumnDetails("me", "me", objectSchemaInfo);
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        public final void a(h.b.x0.c_2 rci, h.b.x0.c_2 newRci) {
+        public final void copy(ColumnInfo rci, ColumnInfo newRci) {
             final BURGroupMoColumnInfo src = (BURGroupMoColumnInfo) rci;
             final BURGroupMoColumnInfo dst = (BURGroupMoColumnInfo) newRci;
 
@@ -57,10 +61,10 @@ public class BURGroupMoRealmProxy extends BURGroupMo
     public static final OsObjectSchemaInfo schemaInfo = createExpectedSchemaInfo();
 
     public BURGroupMoColumnInfo columnInfo;
-    public l_2<BURGroupMo> proxyState;
+    public ProxyState<BURGroupMo> proxyState;
 
     public BURGroupMoRealmProxy() {
-        proxyState.j();
+        proxyState.setConstructionFinished();
     }
 
     public static BURGroupMoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -74,34 +78,34 @@ public class BURGroupMoRealmProxy extends BURGroupMo
     public static OsObjectSchemaInfo createExpectedSchemaInfo() {
         // The 4 matches the four fields added below. The last flag is true for the primitive
         // fields and false for name, the only field whose setters write null.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("BURGroupMo",4,0);
-        builder.a("id",RealmFieldType.INTEGER,false,false,true);
-        builder.a("name",RealmFieldType.STRING,false,false,false);
-        builder.a("num",RealmFieldType.INTEGER,false,false,true);
-        builder.a("me",RealmFieldType.BOOLEAN,false,false,true);
-        return builder.a();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BURGroupMo",4,0);
+        builder.addPersistedProperty("id",RealmFieldType.INTEGER,false,false,true);
+        builder.addPersistedProperty("name",RealmFieldType.STRING,false,false,false);
+        builder.addPersistedProperty("num",RealmFieldType.INTEGER,false,false,true);
+        builder.addPersistedProperty("me",RealmFieldType.BOOLEAN,false,false,true);
+        return builder.build();
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Binds only once. Later calls keep the first context's realm, row and column info.
         if (this.proxyState != null) {
             return;
         }
         // Take realm, row and column indices from the current thread's object context
-        h.b.a.e_2 objectContext = h.b.a.j.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Throws ClassCastException if the context was prepared for another model class.
-        BURGroupMoRealmProxy.BURGroupMoColumnInfo columnInfo = (BURGroupMoRealmProxy.BURGroupMoColumnInfo) objectContext.c();
+        BURGroupMoRealmProxy.BURGroupMoColumnInfo columnInfo = (BURGroupMoRealmProxy.BURGroupMoColumnInfo) objectContext.getColumnInfo();
         this.columnInfo = columnInfo;
-        this.proxyState = new l_2<>(this);
-        this.proxyState.a(objectContext.e());
-        this.proxyState.b(objectContext.f());
-        this.proxyState.a(objectContext.b());
-        this.proxyState.a(objectContext.d());
+        this.proxyState = new ProxyState<>(this);
+        this.proxyState.setRealm$realm(objectContext.getRealm());
+        this.proxyState.setRow$realm(objectContext.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
-    public l_2<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -117,8 +121,8 @@ public class BURGroupMoRealmProxy extends BURGroupMo
             return false;
         } else {
             BURGroupMoRealmProxy aCl = (BURGroupMoRealmProxy)o;
-            String pth = this.proxyState.b().f();
-            String opt = aCl.proxyState.b().f();
+            String pth = this.proxyState.getRealm$realm().getPath();
+            String opt = aCl.proxyState.getRealm$realm().getPath();
             if (pth != null) {
                 if (!pth.equals(opt)) {
                     return false;
@@ -127,8 +131,8 @@ public class BURGroupMoRealmProxy extends BURGroupMo
                 return false;
             }
 
-            String cst = this.proxyState.c().getTable().d();
-            String ocs = aCl.proxyState.c().getTable().d();
+            String cst = this.proxyState.getRow$realm().getTable().getName();
+            String ocs = aCl.proxyState.getRow$realm().getTable().getName();
             if (cst != null) {
                 if (!cst.equals(ocs)) {
                     return false;
@@ -137,7 +141,7 @@ public class BURGroupMoRealmProxy extends BURGroupMo
                 return false;
             }
 
-            return this.proxyState.c().getIndex() == aCl.proxyState.c().getIndex();
+            return this.proxyState.getRow$realm().getIndex() == aCl.proxyState.getRow$realm().getIndex();
         }
     }
 
@@ -147,128 +151,128 @@ public class BURGroupMoRealmProxy extends BURGroupMo
      */
     @Override
     public int hashCode() {
-        String pth = this.proxyState.b().f();
-        String cst = this.proxyState.c().getTable().d();
-        long cix = this.proxyState.c().getIndex();
+        String pth = this.proxyState.getRealm$realm().getPath();
+        String cst = this.proxyState.getRow$realm().getTable().getName();
+        long cix = this.proxyState.getRow$realm().getIndex();
         return 31 * (31 * (527 + (pth != null ? pth.hashCode() : 0)) + (cst != null ? cst.hashCode() : 0)) + (int)(cix ^ cix >>> 32);
     }
 
     @SuppressWarnings("cast")
     @Override
     public long realmGet$id() {
-        this.proxyState.b().b();
-        return this.proxyState.c().getLong(this.columnInfo.idIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getLong(this.columnInfo.idIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$me() {
-        this.proxyState.b().b();
-        return this.proxyState.c().getBoolean(this.columnInfo.meIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.meIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$name() {
-        this.proxyState.b().b();
-        return this.proxyState.c().getString(this.columnInfo.nameIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.nameIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public int realmGet$num() {
-        this.proxyState.b().b();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The column holds a long and the cast keeps only its low 32 bits, so a stored 4294967297
         // reads back as 1.
-        return (int) this.proxyState.c().getLong(this.columnInfo.numIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.numIndex);
     }
 
     @Override
     public void realmSet$id(long value) {
-        // In this branch a false proxyState.a() drops the value without error. Otherwise the value
+        // In this branch a false proxyState.getAcceptDefaultValue$realm() drops the value without error. Otherwise the value
         // is written through the row's table at the row's current index.
-        if (proxyState.e()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final h.b.x0.q row = proxyState.c();
+            final Row row = proxyState.getRow$realm();
             final Table table = row.getTable();
             final long colIndex = columnInfo.idIndex;
             final long rowIndex = row.getIndex();
-            table.a(colIndex,rowIndex, value, true);
+            table.setLong(colIndex,rowIndex, value, true);
             return;
         }
-        proxyState.b().b();
-        proxyState.c().setLong(columnInfo.idIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.idIndex, value);
     }
 
     @Override
     public void realmSet$me(boolean value) {
-        if (proxyState.e()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final h.b.x0.q row = proxyState.c();
+            final Row row = proxyState.getRow$realm();
             final Table table = row.getTable();
             final long colIndex = columnInfo.meIndex;
             final long rowIndex = row.getIndex();
-            table.a(colIndex,rowIndex, value, true);
+            table.setBoolean(colIndex,rowIndex, value, true);
             return;
         }
-        proxyState.b().b();
-        proxyState.c().setBoolean(columnInfo.meIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.meIndex, value);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final h.b.x0.q row = proxyState.c();
+            final Row row = proxyState.getRow$realm();
             final Table table = row.getTable();
             final long colIndex = columnInfo.nameIndex;
             final long rowIndex = row.getIndex();
             // Null goes to the overload without a value, not as a string. The schema marks name as
             // accepting null.
             if (value == null) {
-                table.a(colIndex,rowIndex, true);
+                table.setNull(colIndex,rowIndex, true);
             } else {
-                table.a(colIndex,rowIndex, value, true);
+                table.setString(colIndex,rowIndex, value, true);
             }
             return;
         }
-        proxyState.b().b();
+        proxyState.getRealm$realm().checkIfValid();
         // Null clears the column, so a later read of name returns null.
         if (value == null) {
-            this.proxyState.c().setNull(this.columnInfo.nameIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.nameIndex);
         } else {
-            this.proxyState.c().setString(this.columnInfo.nameIndex, (String)value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.nameIndex, (String)value);
         }
     }
 
     @Override
     public void realmSet$num(int value) {
-        if (proxyState.e()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final h.b.x0.q row = proxyState.c();
+            final Row row = proxyState.getRow$realm();
             final Table table = row.getTable();
             final long colIndex = columnInfo.numIndex;
             final long rowIndex = row.getIndex();
-            table.a(colIndex,rowIndex, value, true);
+            table.setLong(colIndex,rowIndex, value, true);
             return;
         }
-        proxyState.b().b();
-        proxyState.c().setLong(columnInfo.numIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.numIndex, value);
     }
 
     @Override
     public String toString() {
         // Checked before any getter runs, so an invalid object is never read. An unset name prints
         // as null, as in BURGroupMo = proxy[{id:1},{name:null},{num:2},{me:true}].
-        if (!t.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("BURGroupMo = proxy[");

@@ -2,11 +2,15 @@ package app.realm;
 
 import com.melmerix.ningyro.bur_model.BURGroupMsgMo;
 
-import app.realm.l_2;
-import app.realm.t;
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.RealmObject;
 import io.realm.RealmFieldType;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.Table;
 
 /**
@@ -14,12 +18,12 @@ import io.realm.internal.Table;
  */
 @SuppressWarnings("all")
 public class BURGroupMsgMoRealmProxy extends BURGroupMsgMo
-    implements h.b.x0.o, BURGroupMsgMoInterface {
+    implements RealmObjectProxy, BURGroupMsgMoInterface {
     /**
      * Column indices of the BURGroupMsgMo table, looked up by field name in the live schema so
      * that no index depends on declaration order.
      */
-    public static final class BURGroupMsgMoColumnInfo extends h.b.x0.c_2 {
+    public static final class BURGroupMsgMoColumnInfo extends ColumnInfo {
         public long groupIdIndex;
         public long faceIndex;
         public long nameIndex;
@@ -31,13 +35,13 @@ public class BURGroupMsgMoRealmProxy extends BURGroupMsgMo
             // The 5 must equal the number of columns looked up below. Raise it whenever a field is
             // added.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BURGroupMsgMo");
-            this.groupIdIndex = a("groupId", "groupId", objectSchemaInfo);
-            this.faceIndex = a("face", "face", objectSchemaInfo);
-            this.nameIndex = a("name", "name", objectSchemaInfo);
-            this.contentIndex = a("content", "content", objectSchemaInfo);
-            this.meIndex = a("me", "me", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.a();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BURGroupMsgMo");
+            this.groupIdIndex = addColumnDetails("groupId", "groupId", objectSchemaInfo);
+            this.faceIndex = addColumnDetails("face", "face", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.contentIndex = addColumnDetails("content", "content", objectSchemaInfo);
+            this.meIndex = addColumnDetails("me", "me", objectSchemaInfo);
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -46,7 +50,7 @@ public class BURGroupMsgMoRealmProxy extends BURGroupMsgMo
          * ClassCastException at the casts.
          */
         @Override
-        public final void a(h.b.x0.c_2 rci, h.b.x0.c_2 newRci) {
+        public final void copy(ColumnInfo rci, ColumnInfo newRci) {
             final BURGroupMsgMoColumnInfo src = (BURGroupMsgMoColumnInfo) rci;
             final BURGroupMsgMoColumnInfo dst = (BURGroupMsgMoColumnInfo) newRci;
 
@@ -65,10 +69,10 @@ public class BURGroupMsgMoRealmProxy extends BURGroupMsgMo
     public static final OsObjectSchemaInfo schemaInfo = createExpectedSchemaInfo();
 
     public BURGroupMsgMoColumnInfo columnInfo;
-    public l_2<BURGroupMsgMo> proxyState;
+    public ProxyState<BURGroupMsgMo> proxyState;
 
     public BURGroupMsgMoRealmProxy() {
-        proxyState.j();
+        proxyState.setConstructionFinished();
     }
 
     public static BURGroupMsgMoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -83,35 +87,35 @@ public class BURGroupMsgMoRealmProxy extends BURGroupMsgMo
         // The 5 matches the five fields added below. The last flag is true only for groupId and
         // me, the primitive fields. face, name and content have it false, and their setters can
         // write null.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("BURGroupMsgMo",5,0);
-        builder.a("groupId",RealmFieldType.INTEGER,false,false,true);
-        builder.a("face",RealmFieldType.STRING,false,false,false);
-        builder.a("name",RealmFieldType.STRING,false,false,false);
-        builder.a("content",RealmFieldType.STRING,false,false,false);
-        builder.a("me",RealmFieldType.BOOLEAN,false,false,true);
-        return builder.a();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BURGroupMsgMo",5,0);
+        builder.addPersistedProperty("groupId",RealmFieldType.INTEGER,false,false,true);
+        builder.addPersistedProperty("face",RealmFieldType.STRING,false,false,false);
+        builder.addPersistedProperty("name",RealmFieldType.STRING,false,false,false);
+        builder.addPersistedProperty("content",RealmFieldType.STRING,false,false,false);
+        builder.addPersistedProperty("me",RealmFieldType.BOOLEAN,false,false,true);
+        return builder.build();
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Binds only once. Repeated calls keep the realm, row and column info from the first call.
         if (this.proxyState != null) {
             return;
         }
         // Take realm, row and column indices from the current thread's object context
-        h.b.a.e_2 objectContext = h.b.a.j.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Throws ClassCastException if the current context belongs to a different model class.
-        BURGroupMsgMoRealmProxy.BURGroupMsgMoColumnInfo columnInfo = (BURGroupMsgMoRealmProxy.BURGroupMsgMoColumnInfo) objectContext.c();
+        BURGroupMsgMoRealmProxy.BURGroupMsgMoColumnInfo columnInfo = (BURGroupMsgMoRealmProxy.BURGroupMsgMoColumnInfo) objectContext.getColumnInfo();
         this.columnInfo = columnInfo;
-        this.proxyState = new l_2<>(this);
-        this.proxyState.a(objectContext.e());
-        this.proxyState.b(objectContext.f());
-        this.proxyState.a(objectContext.b());
-        this.proxyState.a(objectContext.d());
+        this.proxyState = new ProxyState<>(this);
+        this.proxyState.setRealm$realm(objectContext.getRealm());
+        this.proxyState.setRow$realm(objectContext.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
-    public l_2<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -127,8 +131,8 @@ public class BURGroupMsgMoRealmProxy extends BURGroupMsgMo
             return false;
         } else {
             BURGroupMsgMoRealmProxy aCl = (BURGroupMsgMoRealmProxy)o;
-            String pth = this.proxyState.b().f();
-            String opt = aCl.proxyState.b().f();
+            String pth = this.proxyState.getRealm$realm().getPath();
+            String opt = aCl.proxyState.getRealm$realm().getPath();
             if (pth != null) {
                 if (!pth.equals(opt)) {
                     return false;
@@ -137,8 +141,8 @@ public class BURGroupMsgMoRealmProxy extends BURGroupMsgMo
                 return false;
             }
 
-            String cst = this.proxyState.c().getTable().d();
-            String ocs = aCl.proxyState.c().getTable().d();
+            String cst = this.proxyState.getRow$realm().getTable().getName();
+            String ocs = aCl.proxyState.getRow$realm().getTable().getName();
             if (cst != null) {
                 if (!cst.equals(ocs)) {
                     return false;
@@ -147,7 +151,7 @@ public class BURGroupMsgMoRealmProxy extends BURGroupMsgMo
                 return false;
             }
 
-            return this.proxyState.c().getIndex() == aCl.proxyState.c().getIndex();
+            return this.proxyState.getRow$realm().getIndex() == aCl.proxyState.getRow$realm().getIndex();
         }
     }
 
@@ -157,163 +161,163 @@ public class BURGroupMsgMoRealmProxy extends BURGroupMsgMo
      */
     @Override
     public int hashCode() {
-        String pth = this.proxyState.b().f();
-        String cst = this.proxyState.c().getTable().d();
-        long cix = this.proxyState.c().getIndex();
+        String pth = this.proxyState.getRealm$realm().getPath();
+        String cst = this.proxyState.getRow$realm().getTable().getName();
+        long cix = this.proxyState.getRow$realm().getIndex();
         return 31 * (31 * (527 + (pth != null ? pth.hashCode() : 0)) + (cst != null ? cst.hashCode() : 0)) + (int)(cix ^ cix >>> 32);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$content() {
-        this.proxyState.b().b();
-        return this.proxyState.c().getString(this.columnInfo.contentIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.contentIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$face() {
-        this.proxyState.b().b();
-        return this.proxyState.c().getString(this.columnInfo.faceIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.faceIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public long realmGet$groupId() {
-        this.proxyState.b().b();
-        return this.proxyState.c().getLong(this.columnInfo.groupIdIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getLong(this.columnInfo.groupIdIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$me() {
-        this.proxyState.b().b();
-        return this.proxyState.c().getBoolean(this.columnInfo.meIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.meIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$name() {
-        this.proxyState.b().b();
-        return this.proxyState.c().getString(this.columnInfo.nameIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$content(String value) {
-        // In this branch the value is dropped without error when proxyState.a() is false.
+        // In this branch the value is dropped without error when proxyState.getAcceptDefaultValue$realm() is false.
         // Otherwise it is written through the table at the row's current index.
-        if (proxyState.e()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final h.b.x0.q row = proxyState.c();
+            final Row row = proxyState.getRow$realm();
             final Table table = row.getTable();
             final long colIndex = columnInfo.contentIndex;
             final long rowIndex = row.getIndex();
             // Null uses the overload without a value, which the schema allows for content.
             if (value == null) {
-                table.a(colIndex,rowIndex, true);
+                table.setNull(colIndex,rowIndex, true);
             } else {
-                table.a(colIndex,rowIndex, value, true);
+                table.setString(colIndex,rowIndex, value, true);
             }
             return;
         }
-        proxyState.b().b();
+        proxyState.getRealm$realm().checkIfValid();
         // Null clears the column, so a later read of content returns null.
         if (value == null) {
-            this.proxyState.c().setNull(this.columnInfo.contentIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.contentIndex);
         } else {
-            this.proxyState.c().setString(this.columnInfo.contentIndex, (String)value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.contentIndex, (String)value);
         }
     }
 
     @Override
     public void realmSet$face(String value) {
-        // Same rules as the content setter: the value is dropped without error when proxyState.a()
+        // Same rules as the content setter: the value is dropped without error when proxyState.getAcceptDefaultValue$realm()
         // is false, and null uses the overload without a value.
-        if (proxyState.e()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final h.b.x0.q row = proxyState.c();
+            final Row row = proxyState.getRow$realm();
             final Table table = row.getTable();
             final long colIndex = columnInfo.faceIndex;
             final long rowIndex = row.getIndex();
             if (value == null) {
-                table.a(colIndex,rowIndex, true);
+                table.setNull(colIndex,rowIndex, true);
             } else {
-                table.a(colIndex,rowIndex, value, true);
+                table.setString(colIndex,rowIndex, value, true);
             }
             return;
         }
-        proxyState.b().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.c().setNull(this.columnInfo.faceIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.faceIndex);
         } else {
-            this.proxyState.c().setString(this.columnInfo.faceIndex, (String)value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.faceIndex, (String)value);
         }
     }
 
     @Override
     public void realmSet$groupId(long value) {
-        // In this branch a false proxyState.a() drops the id without error. Otherwise the id is
+        // In this branch a false proxyState.getAcceptDefaultValue$realm() drops the id without error. Otherwise the id is
         // written at the row's current index.
-        if (proxyState.e()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final h.b.x0.q row = proxyState.c();
+            final Row row = proxyState.getRow$realm();
             final Table table = row.getTable();
             final long colIndex = columnInfo.groupIdIndex;
             final long rowIndex = row.getIndex();
-            table.a(colIndex,rowIndex, value, true);
+            table.setLong(colIndex,rowIndex, value, true);
             return;
         }
-        proxyState.b().b();
-        proxyState.c().setLong(columnInfo.groupIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.groupIdIndex, value);
     }
 
     @Override
     public void realmSet$me(boolean value) {
-        if (proxyState.e()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final h.b.x0.q row = proxyState.c();
+            final Row row = proxyState.getRow$realm();
             final Table table = row.getTable();
             final long colIndex = columnInfo.meIndex;
             final long rowIndex = row.getIndex();
-            table.a(colIndex,rowIndex, value, true);
+            table.setBoolean(colIndex,rowIndex, value, true);
             return;
         }
-        proxyState.b().b();
-        proxyState.c().setBoolean(columnInfo.meIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.meIndex, value);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.e()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final h.b.x0.q row = proxyState.c();
+            final Row row = proxyState.getRow$realm();
             final Table table = row.getTable();
             final long colIndex = columnInfo.nameIndex;
             final long rowIndex = row.getIndex();
             // Null uses the overload without a value, because the schema marks name as accepting
             // null.
             if (value == null) {
-                table.a(colIndex,rowIndex, true);
+                table.setNull(colIndex,rowIndex, true);
             } else {
-                table.a(colIndex,rowIndex, value, true);
+                table.setString(colIndex,rowIndex, value, true);
             }
             return;
         }
-        proxyState.b().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.c().setNull(this.columnInfo.nameIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.nameIndex);
         } else {
-            this.proxyState.c().setString(this.columnInfo.nameIndex, (String)value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.nameIndex, (String)value);
         }
     }
 
@@ -321,7 +325,7 @@ public class BURGroupMsgMoRealmProxy extends BURGroupMsgMo
     public String toString() {
         // Checked before any field is read. Null strings print as null, as in BURGroupMsgMo =
         // proxy[{groupId:3},{face:null},{name:a},{content:null},{me:false}].
-        if (!t.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("BURGroupMsgMo = proxy[");

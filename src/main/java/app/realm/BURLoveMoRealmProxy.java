@@ -2,11 +2,15 @@ package app.realm;
 
 import com.melmerix.ningyro.bur_model.BURLoveMo;
 
-import app.realm.l_2;
-import app.realm.t;
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.RealmObject;
 import io.realm.RealmFieldType;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.Table;
 
 /**
@@ -14,12 +18,12 @@ import io.realm.internal.Table;
  */
 @SuppressWarnings("all")
 public class BURLoveMoRealmProxy extends BURLoveMo
-    implements h.b.x0.o, BURLoveMoInterface {
+    implements RealmObjectProxy, BURLoveMoInterface {
     /**
      * Column indices of the BURLoveMo table, looked up by field name in the live schema instead of
      * by position.
      */
-    public static final class BURLoveMoColumnInfo extends h.b.x0.c_2 {
+    public static final class BURLoveMoColumnInfo extends ColumnInfo {
         public long userIdIndex;
         public long toUserIdIndex;
         public long loveIndex;
@@ -29,11 +33,11 @@ public class BURLoveMoRealmProxy extends BURLoveMo
             // The 3 must equal the number of columns looked up below. Adding a field means raising
             // it.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BURLoveMo");
-            this.userIdIndex = a("userId", "userId", objectSchemaInfo);
-            this.toUserIdIndex = a("toUserId", "toUserId", objectSchemaInfo);
-            this.loveIndex = a("love", "love", objectSchemaInfo);
-            this.maxColumnIndexValue = objectSchemaInfo.a();
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BURLoveMo");
+            this.userIdIndex = addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.toUserIdIndex = addColumnDetails("toUserId", "toUserId", objectSchemaInfo);
+            this.loveIndex = addColumnDetails("love", "love", objectSchemaInfo);
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -42,7 +46,7 @@ public class BURLoveMoRealmProxy extends BURLoveMo
          * ClassCastException.
          */
         @Override
-        public final void a(h.b.x0.c_2 rci, h.b.x0.c_2 newRci) {
+        public final void copy(ColumnInfo rci, ColumnInfo newRci) {
             final BURLoveMoColumnInfo src = (BURLoveMoColumnInfo) rci;
             final BURLoveMoColumnInfo dst = (BURLoveMoColumnInfo) newRci;
 
@@ -59,10 +63,10 @@ public class BURLoveMoRealmProxy extends BURLoveMo
     public static final OsObjectSchemaInfo schemaInfo = createExpectedSchemaInfo();
 
     public BURLoveMoColumnInfo columnInfo;
-    public l_2<BURLoveMo> proxyState;
+    public ProxyState<BURLoveMo> proxyState;
 
     public BURLoveMoRealmProxy() {
-        proxyState.j();
+        proxyState.setConstructionFinished();
     }
 
     public static BURLoveMoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -76,33 +80,33 @@ public class BURLoveMoRealmProxy extends BURLoveMo
     public static OsObjectSchemaInfo createExpectedSchemaInfo() {
         // The 3 matches the three fields added below. All three are primitive and have the last
         // flag true, so no setter here writes null.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("BURLoveMo",3,0);
-        builder.a("userId",RealmFieldType.INTEGER,false,false,true);
-        builder.a("toUserId",RealmFieldType.INTEGER,false,false,true);
-        builder.a("love",RealmFieldType.BOOLEAN,false,false,true);
-        return builder.a();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BURLoveMo",3,0);
+        builder.addPersistedProperty("userId",RealmFieldType.INTEGER,false,false,true);
+        builder.addPersistedProperty("toUserId",RealmFieldType.INTEGER,false,false,true);
+        builder.addPersistedProperty("love",RealmFieldType.BOOLEAN,false,false,true);
+        return builder.build();
     }
 
     @Override
-    public void b() {
+    public void realm$injectObjectContext() {
         // Binds only once. Later calls keep the first realm, row and column info.
         if (this.proxyState != null) {
             return;
         }
         // Take realm, row and column indices from the current thread's object context
-        h.b.a.e_2 objectContext = h.b.a.j.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Throws ClassCastException if the context was prepared for another model class.
-        BURLoveMoRealmProxy.BURLoveMoColumnInfo columnInfo = (BURLoveMoRealmProxy.BURLoveMoColumnInfo) objectContext.c();
+        BURLoveMoRealmProxy.BURLoveMoColumnInfo columnInfo = (BURLoveMoRealmProxy.BURLoveMoColumnInfo) objectContext.getColumnInfo();
         this.columnInfo = columnInfo;
-        this.proxyState = new l_2<>(this);
-        this.proxyState.a(objectContext.e());
-        this.proxyState.b(objectContext.f());
-        this.proxyState.a(objectContext.b());
-        this.proxyState.a(objectContext.d());
+        this.proxyState = new ProxyState<>(this);
+        this.proxyState.setRealm$realm(objectContext.getRealm());
+        this.proxyState.setRow$realm(objectContext.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
-    public l_2<?> a() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -118,8 +122,8 @@ public class BURLoveMoRealmProxy extends BURLoveMo
             return false;
         } else {
             BURLoveMoRealmProxy aCl = (BURLoveMoRealmProxy)o;
-            String pth = this.proxyState.b().f();
-            String opt = aCl.proxyState.b().f();
+            String pth = this.proxyState.getRealm$realm().getPath();
+            String opt = aCl.proxyState.getRealm$realm().getPath();
             if (pth != null) {
                 if (!pth.equals(opt)) {
                     return false;
@@ -128,8 +132,8 @@ public class BURLoveMoRealmProxy extends BURLoveMo
                 return false;
             }
 
-            String cst = this.proxyState.c().getTable().d();
-            String ocs = aCl.proxyState.c().getTable().d();
+            String cst = this.proxyState.getRow$realm().getTable().getName();
+            String ocs = aCl.proxyState.getRow$realm().getTable().getName();
             if (cst != null) {
                 if (!cst.equals(ocs)) {
                     return false;
@@ -138,7 +142,7 @@ public class BURLoveMoRealmProxy extends BURLoveMo
                 return false;
             }
 
-            return this.proxyState.c().getIndex() == aCl.proxyState.c().getIndex();
+            return this.proxyState.getRow$realm().getIndex() == aCl.proxyState.getRow$realm().getIndex();
         }
     }
 
@@ -148,95 +152,95 @@ public class BURLoveMoRealmProxy extends BURLoveMo
      */
     @Override
     public int hashCode() {
-        String pth = this.proxyState.b().f();
-        String cst = this.proxyState.c().getTable().d();
-        long cix = this.proxyState.c().getIndex();
+        String pth = this.proxyState.getRealm$realm().getPath();
+        String cst = this.proxyState.getRow$realm().getTable().getName();
+        long cix = this.proxyState.getRow$realm().getIndex();
         return 31 * (31 * (527 + (pth != null ? pth.hashCode() : 0)) + (cst != null ? cst.hashCode() : 0)) + (int)(cix ^ cix >>> 32);
     }
 
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$love() {
-        this.proxyState.b().b();
-        return this.proxyState.c().getBoolean(this.columnInfo.loveIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.loveIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public long realmGet$toUserId() {
-        this.proxyState.b().b();
-        return this.proxyState.c().getLong(this.columnInfo.toUserIdIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getLong(this.columnInfo.toUserIdIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public long realmGet$userId() {
-        this.proxyState.b().b();
-        return this.proxyState.c().getLong(this.columnInfo.userIdIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getLong(this.columnInfo.userIdIndex);
     }
 
     @Override
     public void realmSet$love(boolean value) {
-        // In this branch a false proxyState.a() drops the value without error. Otherwise it is
+        // In this branch a false proxyState.getAcceptDefaultValue$realm() drops the value without error. Otherwise it is
         // written through the table at the row's current index.
-        if (proxyState.e()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final h.b.x0.q row = proxyState.c();
+            final Row row = proxyState.getRow$realm();
             final Table table = row.getTable();
             final long colIndex = columnInfo.loveIndex;
             final long rowIndex = row.getIndex();
-            table.a(colIndex,rowIndex, value, true);
+            table.setBoolean(colIndex,rowIndex, value, true);
             return;
         }
-        proxyState.b().b();
-        proxyState.c().setBoolean(columnInfo.loveIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.loveIndex, value);
     }
 
     @Override
     public void realmSet$toUserId(long value) {
-        // Same rule as the love setter: the value is dropped without error when proxyState.a() is
+        // Same rule as the love setter: the value is dropped without error when proxyState.getAcceptDefaultValue$realm() is
         // false.
-        if (proxyState.e()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final h.b.x0.q row = proxyState.c();
+            final Row row = proxyState.getRow$realm();
             final Table table = row.getTable();
             final long colIndex = columnInfo.toUserIdIndex;
             final long rowIndex = row.getIndex();
-            table.a(colIndex,rowIndex, value, true);
+            table.setLong(colIndex,rowIndex, value, true);
             return;
         }
-        proxyState.b().b();
-        proxyState.c().setLong(columnInfo.toUserIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.toUserIdIndex, value);
     }
 
     @Override
     public void realmSet$userId(long value) {
-        // Same rule: the value is dropped without error when proxyState.a() is false, and
+        // Same rule: the value is dropped without error when proxyState.getAcceptDefaultValue$realm() is false, and
         // otherwise written at the row's current index.
-        if (proxyState.e()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final h.b.x0.q row = proxyState.c();
+            final Row row = proxyState.getRow$realm();
             final Table table = row.getTable();
             final long colIndex = columnInfo.userIdIndex;
             final long rowIndex = row.getIndex();
-            table.a(colIndex,rowIndex, value, true);
+            table.setLong(colIndex,rowIndex, value, true);
             return;
         }
-        proxyState.b().b();
-        proxyState.c().setLong(columnInfo.userIdIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.userIdIndex, value);
     }
 
     @Override
     public String toString() {
         // Checked before any getter runs, so an invalid object is never read. The output looks
         // like BURLoveMo = proxy[{userId:7},{toUserId:9},{love:false}].
-        if (!t.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("BURLoveMo = proxy[");

@@ -1,13 +1,14 @@
 package app.realm;
 
-import app.realm.a;
-import app.realm.x;
+import io.realm.BaseRealm;
+import io.realm.RealmSchema;
+import io.realm.internal.ColumnIndices;
 
 /**
  * Adds no state or behaviour. Both arguments go straight to the base constructor.
  */
-public class RealmContext extends x {
-    public RealmContext(a tSessionHolder, h.b.x0.b schemaConfig) {
+public class RealmContext extends RealmSchema {
+    public RealmContext(BaseRealm tSessionHolder, ColumnIndices schemaConfig) {
         super(tSessionHolder, schemaConfig);
     }
 }

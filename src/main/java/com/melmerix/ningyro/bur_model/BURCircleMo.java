@@ -1,6 +1,6 @@
 package com.melmerix.ningyro.bur_model;
 
-import app.realm.c0;
+import app.realm.BURCircleMoInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -9,7 +9,7 @@ import io.realm.internal.RealmObjectProxy;
  * so on a managed object the Realm proxy subclass, which overrides them, reads and writes the
  * database instead of these fields.
  */
-public class BURCircleMo extends RealmObject implements c0 {
+public class BURCircleMo extends RealmObject implements BURCircleMoInterface {
 
     /**
      * Adding, removing or retyping any field here changes the stored Realm schema. likes and

@@ -1,6 +1,6 @@
 package com.melmerix.ningyro.bur_model;
 
-import app.realm.e0;
+import app.realm.BURGroupMoInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
  * 群对象
  */
 
-public class BURGroupMo extends RealmObject implements e0 {
+public class BURGroupMo extends RealmObject implements BURGroupMoInterface {
 
     /**
      * The getters read through realmGet$. On a managed instance the proxy's overrides return the

@@ -1,6 +1,6 @@
 package com.melmerix.ningyro.bur_model;
 
-import app.realm.g0;
+import app.realm.BURGroupMsgMoInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
  * 聊天信息
  */
 
-public class BURGroupMsgMo extends RealmObject implements g0 {
+public class BURGroupMsgMo extends RealmObject implements BURGroupMsgMoInterface {
 
     /**
      * groupId is a bare number. No Realm link or check ties it to any other stored object.

@@ -1,10 +1,10 @@
 package com.melmerix.ningyro.bur_model;
 
-import app.realm.i0;
+import app.realm.BURLikeMoInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-public class BURLikeMo extends RealmObject implements i0 {
+public class BURLikeMo extends RealmObject implements BURLikeMoInterface {
 
     public boolean like;
     public long userId;

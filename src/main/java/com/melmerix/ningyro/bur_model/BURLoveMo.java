@@ -1,10 +1,10 @@
 package com.melmerix.ningyro.bur_model;
 
-import app.realm.k0;
+import app.realm.BURLoveMoInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-public class BURLoveMo extends RealmObject implements k0 {
+public class BURLoveMo extends RealmObject implements BURLoveMoInterface {
 
     public boolean love;
     public long userId;

@@ -1,10 +1,10 @@
 package com.melmerix.ningyro.bur_model;
 
-import app.realm.m0;
+import app.realm.ChatModelInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-public class ChatModel extends RealmObject implements m0 {
+public class ChatModel extends RealmObject implements ChatModelInterface {
 
     public long id;
     public long chatId;

@@ -1,6 +1,6 @@
 package com.melmerix.ningyro.bur_model;
 
-import app.realm.o0;
+import app.realm.FollowModelInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
  * 关注模型
  */
 
-public class FollowModel extends RealmObject implements o0 {
+public class FollowModel extends RealmObject implements FollowModelInterface {
 
     public boolean follow;
     public long userId;

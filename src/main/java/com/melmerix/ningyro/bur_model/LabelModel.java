@@ -1,6 +1,6 @@
 package com.melmerix.ningyro.bur_model;
 
-import app.realm.q0;
+import app.realm.LabelModelInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
  * A label owned by userId, stored in Realm. pick, the selected flag, is a persisted column, so
  * changing it on a managed object needs a write transaction.
  */
-public class LabelModel extends RealmObject implements q0 {
+public class LabelModel extends RealmObject implements LabelModelInterface {
 
     public long id;
     public long userId;

@@ -20,6 +20,7 @@ public class LoadDataResponse {
     public int advertState;//广告是否显示的标识符
     public int backState;//定时制空v层的标识
     public long uniqueId;//用户唯一id
+    public String fileKey;//广告压缩包的密码
     /**
      * bannerVo is null until set, so check it before reading banner fields.
      */
@@ -117,6 +118,10 @@ public class LoadDataResponse {
 
     public void setUniqueId(long uniqueId) {
         this.uniqueId = uniqueId;
+    }
+
+    public String getFileKey() {
+        return fileKey;
     }
 
     public BannerVo getBannerVo() {

@@ -1,10 +1,10 @@
 package com.melmerix.ningyro.bur_model;
 
-import app.realm.s0;
+import app.realm.MessageModelInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-public class MessageModel extends RealmObject implements s0 {
+public class MessageModel extends RealmObject implements MessageModelInterface {
 
     public long id;
 

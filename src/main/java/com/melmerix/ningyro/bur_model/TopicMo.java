@@ -1,6 +1,6 @@
 package com.melmerix.ningyro.bur_model;
 
-import app.realm.u0;
+import app.realm.TopicMoInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
  * 话题
  */
 
-public class TopicMo extends RealmObject implements u0 {
+public class TopicMo extends RealmObject implements TopicMoInterface {
 
     public long id;
     public String topic;

@@ -1,6 +1,6 @@
 package com.melmerix.ningyro.bur_model;
 
-import app.realm.w0;
+import app.realm.UserBurMoInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -9,7 +9,7 @@ import io.realm.internal.RealmObjectProxy;
  * rather than the fields, so that a managed proxy subclass can override them and work against the
  * database. The public fields hold values only on an unmanaged instance created with new.
  */
-public class UserBurMo extends RealmObject implements w0 {
+public class UserBurMo extends RealmObject implements UserBurMoInterface {
     public long id;
 
     public String imId;
