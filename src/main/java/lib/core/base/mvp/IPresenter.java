@@ -1,0 +1,7 @@
+package lib.core.base.mvp;
+
+public interface IPresenter {
+    void start();
+
+    void stop();
+}
