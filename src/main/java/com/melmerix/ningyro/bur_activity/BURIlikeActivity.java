@@ -22,12 +22,14 @@ import com.melmerix.ningyro.bur_model.BURLoveMo;
 import com.melmerix.ningyro.bur_utils.SpacesItemDecoration;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 
-import e.a.a.a.i_2;
+import lib.ui.common.util.DisplayUtils;
 
-import f.g.a.e.c_2;
+import cn.bingoogolapple.androidcommon.adapter.BGAOnRVItemClickListener;
 
-import app.realm.m_2;
-import app.realm.w;
+import f.base.core.util.UserStore;
+
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,13 +38,13 @@ import java.util.List;
  * Shows the current user's BURLoveMo records with love == true in a 3-column grid. Tapping one
  * opens BURUserInfoActivity for that record's toUserId.
  */
-public class BURIlikeActivity extends BaseActivity implements i_2 {
+public class BURIlikeActivity extends BaseActivity implements BGAOnRVItemClickListener {
     @BindView(R.id.backTv)
     public TextView backTv;
     @BindView(R.id.iRlv)
     public RecyclerView iRlv;
 
-    public m_2 realm = m_2.k();
+    public Realm realm = Realm.getDefaultInstance();
 
     public BURILikeAdapter adapter;
 
@@ -79,10 +81,10 @@ public class BURIlikeActivity extends BaseActivity implements i_2 {
             List<BURLoveMo> loveMos = new ArrayList<>();
             // Filters on the current user's id and love == true. If getUserVo() returns null, this
             // throws.
-            w<BURLoveMo> loveMoLists = realm.b(BURLoveMo.class).a("userId", c_2.b().getUserVo().getUserId())
-                    .a("love",true).a();
+            RealmResults<BURLoveMo> loveMoLists = realm.where(BURLoveMo.class).equalTo("userId", UserStore.getLoginResponse().getUserVo().getUserId())
+                    .equalTo("love",true).findAll();
             loveMos.addAll(loveMoLists);
-            adapter.b(loveMos);
+            adapter.setData(loveMos);
         }
     }
 
@@ -101,23 +103,23 @@ public class BURIlikeActivity extends BaseActivity implements i_2 {
         iRlv.setAdapter(adapter);
 
         //实现条目间的距离
-        int spaceWidth = f.e.a.b.c_2.a(this, 15.0F);
+        int spaceWidth = DisplayUtils.dp2px(this, 15.0F);
         // The same value, 15, is used for the horizontal and the vertical gap.
-        int spaceHeight = f.e.a.b.c_2.a(this, 15.0F);
+        int spaceHeight = DisplayUtils.dp2px(this, 15.0F);
         iRlv.addItemDecoration(new SpacesItemDecoration(spaceWidth, spaceHeight));
 
         // This is the initial fill. onResume repeats the same query later.
         List<BURLoveMo> loveMos = new ArrayList<>();
-        w<BURLoveMo> loveMoLists = realm.b(BURLoveMo.class).a("userId", c_2.b().getUserVo().getUserId())
-                .a("love",true).a();
+        RealmResults<BURLoveMo> loveMoLists = realm.where(BURLoveMo.class).equalTo("userId", UserStore.getLoginResponse().getUserVo().getUserId())
+                .equalTo("love",true).findAll();
         loveMos.addAll(loveMoLists);
-        adapter.b(loveMos);
+        adapter.setData(loveMos);
         adapter.setOnRVItemClickListener(this);
 
     }
 
     @Override
-    public void a(ViewGroup parent, View view, int position) {
+    public void onRVItemClick(ViewGroup parent, View view, int position) {
         // position indexes adapter.getData(), so the adapter's list must be the one currently on
         // screen.
         BURUserInfoActivity.start(this,adapter.getData().get(position).getToUserId());

@@ -31,13 +31,20 @@ import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
-import e.a.a.a.i_2;
+import cn.bingoogolapple.androidcommon.adapter.BGAOnRVItemClickListener;
 
-import f.e.a.b.d_2;
-import f.q.a.a;
+import com.common.base.util.StringUtils;
+import com.zhihu.matisse.Matisse;
+import com.zhihu.matisse.MimeType;
+import com.zhihu.matisse.SelectionCreator;
+import com.zhihu.matisse.engine.impl.GlideEngine;
+import com.tbruyelle.rxpermissions.RxPermissions;
+import com.bumptech.glide.Glide;
+import f.base.core.util.UserStore;
+import rx.functions.Action1;
 
-import app.realm.m_2;
-import app.realm.w;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +53,7 @@ import java.util.List;
  * Screen for writing a post with text, at most one picture and an optional topic. The post is
  * saved as a BURCircleMo.
  */
-public class BURIssueActivity extends BaseActivity implements i_2 {
+public class BURIssueActivity extends BaseActivity implements BGAOnRVItemClickListener {
     @BindView(R.id.cancelTv)
     public TextView cancelTv;
     @BindView(R.id.issueTv)
@@ -67,7 +74,7 @@ public class BURIssueActivity extends BaseActivity implements i_2 {
      */
     public String imagePath = "";
 
-    public m_2 realm = m_2.k();
+    public Realm realm = Realm.getDefaultInstance();
 
     public List<TopicMo> topics = new ArrayList<>();
 
@@ -91,14 +98,14 @@ public class BURIssueActivity extends BaseActivity implements i_2 {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 132 must match the request code passed to pictureCreator.a(132) below; change both
+        // 132 must match the request code passed to pictureCreator.forResult(132) below; change both
         // together.
         if (requestCode == 132 && resultCode == Activity.RESULT_OK) {
-            // Only the first result is read; the picker is limited to one image by b(1).
-            imagePath = a.a(data).get(0);
-            f.d.a.b.a(this)
-                    .a(imagePath)
-                    .a(imgIv);
+            // Only the first result is read; the picker is limited to one image by maxSelectable(1).
+            imagePath = Matisse.obtainPathResult(data).get(0);
+            Glide.with(this)
+                    .load(imagePath)
+                    .into(imgIv);
         }
     }
 
@@ -124,20 +131,20 @@ public class BURIssueActivity extends BaseActivity implements i_2 {
 
                 // The picker opens only when READ_EXTERNAL_STORAGE is granted. A refusal leaves
                 // imagePath and imgIv unchanged.
-                new f.m.a.b(this)
-                        .c(Manifest.permission.READ_EXTERNAL_STORAGE)
-                        .a(new p.n.b<Boolean>() {
+                new RxPermissions(this)
+                        .request(Manifest.permission.READ_EXTERNAL_STORAGE)
+                        .subscribe(new Action1<Boolean>() {
                             @Override
                             public void call(Boolean aBoolean) {
                                 if (aBoolean) {
-                                    f.q.a.c_2 pictureCreator = a.a(BURIssueActivity.this)
-                                            .a(f.q.a.b.ofImage());
+                                    SelectionCreator pictureCreator = Matisse.from(BURIssueActivity.this)
+                                            .choose(MimeType.ofImage());
 
-                                    pictureCreator.a(true);
-                                    pictureCreator.b(1);// 最大图片选择数量
-                                    pictureCreator.a(new f.e.a.b.a());
+                                    pictureCreator.countable(true);
+                                    pictureCreator.maxSelectable(1);// 最大图片选择数量
+                                    pictureCreator.imageEngine(new GlideEngine());
 
-                                    pictureCreator.a(132);
+                                    pictureCreator.forResult(132);
                                 }
                             }
                         });
@@ -145,21 +152,21 @@ public class BURIssueActivity extends BaseActivity implements i_2 {
                 break;
             case R.id.issueTv:
                 //点击发布
-                if (d_2.a(contentEt.getText().toString().trim())
+                if (StringUtils.isEmpty(contentEt.getText().toString().trim())
                 && imagePath.equals("")){
 
-                    m("不能发布空白内容");
+                    showMessage("不能发布空白内容");
                     return;
                 }
 
                 //发布到Realm中
                 //开启事物
-                realm.a();
+                realm.beginTransaction();
                 //创建一个新的帖子数据
-                BURCircleMo mo = realm.a(BURCircleMo.class);
+                BURCircleMo mo = realm.createObject(BURCircleMo.class);
                 // The creation time in milliseconds is used as the circle id.
                 mo.setCircleId(System.currentTimeMillis());
-                mo.setUserId(f.g.a.e.c_2.b().getUserVo().getUserId());
+                mo.setUserId(UserStore.getLoginResponse().getUserVo().getUserId());
                 mo.setContent(contentEt.getText().toString().trim());
                 mo.setImg(imagePath);
                 mo.setTopic(topicId);
@@ -168,9 +175,9 @@ public class BURIssueActivity extends BaseActivity implements i_2 {
                 mo.setLikes(0L);
 
                 //提交事物
-                realm.c();
+                realm.commitTransaction();
 
-                m("发布成功");
+                showMessage("发布成功");
                 finish();//结束当前的Activity
                 break;
         }
@@ -192,17 +199,17 @@ public class BURIssueActivity extends BaseActivity implements i_2 {
         tRlv.setAdapter(topicAdapter);
 
         //查询Realm数据库中的话题内容
-        w<TopicMo> topicMos = realm.b(TopicMo.class).a();
+        RealmResults<TopicMo> topicMos = realm.where(TopicMo.class).findAll();
         // The topic list is filled once, here; topics added later appear only when the screen is
         // opened again.
         topics.addAll(topicMos);
-        topicAdapter.b(topics);
+        topicAdapter.setData(topics);
         topicAdapter.setOnRVItemClickListener(this);
 
     }
 
     @Override
-    public void a(ViewGroup parent, View view, int position) {
+    public void onRVItemClick(ViewGroup parent, View view, int position) {
         //获取点击的标签
         topicTv.setText("#" + topicAdapter.getData().get(position).getTopic());
         topicId = topicAdapter.getData().get(position).getId();

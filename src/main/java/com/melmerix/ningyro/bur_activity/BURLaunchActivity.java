@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
 import com.melmerix.ningyro.mvp.config.ConfigDataPresenter;
 import com.melmerix.ningyro.mvp.config.ConfigDataView;
 import com.miriria.base_self_innovate.base_.BaseActivity;
@@ -32,10 +33,11 @@ import f.base.core.util.AppInfoUtils;
 import f.base.core.util.CacheCleaner;
 import f.base.core.util.DeviceInfo;
 import f.base.core.util.FileDownloader;
-import f.base.core.util.JsonUtils;
+import lib.core.base.util.JsonUtils;
 import f.base.core.util.Platform;
 import f.base.core.util.UserStore;
 
+import lib.core.base.util.LogUtils;
 import lib.file.util.FileUtils;
 
 import java.io.File;
@@ -87,7 +89,7 @@ public class BURLaunchActivity extends BaseActivity implements ConfigDataView, L
     @Override
     public void getDataSuccess(ConfigResponse configResponse) {
         //存缓存  初始化链接
-        f.l.a.f_2.a("StartUpAdVo:" + JsonUtils.toJson(configResponse), new Object[0]);
+        LogUtils.log("StartUpAdVo:" + JsonUtils.toJson(configResponse));
         UserStore.setConfigResponse(configResponse);
         ImManager.getInstance().init((int) configResponse.getTxImVo().getSdkappid());
         AppConfig.staticUrl = configResponse.getInitDataVo().getStaticUrl();
@@ -237,7 +239,7 @@ public class BURLaunchActivity extends BaseActivity implements ConfigDataView, L
 
     public final void showStartAd() {
         Log.e("KG_SplashActivity", "showLaunchAd: " + JsonUtils.toJson(UserStore.getConfigResponse()));
-        f.d.a.b.a(this).a(UserStore.getConfigResponse().getStartUpAdVo().getBackFace()).a(start_ad_iv);
+        Glide.with(this).load(UserStore.getConfigResponse().getStartUpAdVo().getBackFace()).into(start_ad_iv);
         start_ad_skip.setVisibility(View.VISIBLE);
         countdown = UserStore.getConfigResponse().getStartUpAdVo().getCountdown();
         start_ad_skip.setText(countdown + "s");

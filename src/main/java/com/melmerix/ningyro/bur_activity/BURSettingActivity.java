@@ -20,10 +20,10 @@ import com.melmerix.ningyro.bur_view.TextDialog;
 import com.melmerix.ningyro.dialog.ComplaintDlg;
 import com.melmerix.ningyro.mvp.cancellation.CancellationPresenter;
 import com.melmerix.ningyro.mvp.cancellation.CancellationViews;
-import com.common.base.manager.ImManager;
+import f.base.core.im.ImManager;
 import com.common.base.util.ActivityStack;
 import com.common.base.util.AppCache;
-import com.common.base.util.UserStore;
+import f.base.core.util.UserStore;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.model.LoginResponse;
 import com.miriria.module_login_register.activity.LoginActivity;
@@ -80,7 +80,7 @@ public class BURSettingActivity extends BaseActivity implements CancellationView
         ARouter.getInstance().build("/login_register/login").navigation();
         // Replaces the signed-in response with an empty LoginResponse instead of leaving the old
         // one in place.
-        UserStore.saveLoginResponse(new LoginResponse());
+        UserStore.setLoginResponse(new LoginResponse());
         ImManager.getInstance().logout();
         AppCache.clear();
 
@@ -114,7 +114,7 @@ public class BURSettingActivity extends BaseActivity implements CancellationView
 
                 //退出登录
                 ARouter.getInstance().build("/login_register/login").navigation();
-                UserStore.saveLoginResponse(new LoginResponse());
+                UserStore.setLoginResponse(new LoginResponse());
                 ImManager.getInstance().logout();
                 // Runs after the navigation, so a LoginActivity opened by that route survives.
                 // Every other screen is finished, so back cannot return to signed-in pages.
@@ -140,10 +140,10 @@ public class BURSettingActivity extends BaseActivity implements CancellationView
 
             case R.id.certification:
 
-                // Title and content come from the init config, so getInitResponse and its ConfigVo
+                // Title and content come from the init config, so getConfigResponse and its ConfigVo
                 // must already be loaded. The reason passed to the listener is ignored here.
-                ComplaintDlg complaintDlg = new ComplaintDlg(this, UserStore.getInitResponse().getConfigVo().getComplaintTitle(),
-                        UserStore.getInitResponse().getConfigVo().getComplaintContent(), new ComplaintDlg.OnComplaintListener() {
+                ComplaintDlg complaintDlg = new ComplaintDlg(this, UserStore.getConfigResponse().getConfigVo().getComplaintTitle(),
+                        UserStore.getConfigResponse().getConfigVo().getComplaintContent(), new ComplaintDlg.OnComplaintListener() {
                     @Override
                     public void onComplaint(String reason) {
 

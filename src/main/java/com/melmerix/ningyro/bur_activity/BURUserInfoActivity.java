@@ -18,7 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import app.realm.AppRealm;
+import io.realm.Realm;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
@@ -26,7 +26,7 @@ import com.melmerix.ningyro.bur_adapter.BURLabelAdapter;
 import com.melmerix.ningyro.bur_model.BURLoveMo;
 import com.melmerix.ningyro.bur_model.UserBurMo;
 import com.melmerix.ningyro.bur_utils.BottomPopUpDialog;
-import com.common.base.util.UserStore;
+import f.base.core.util.UserStore;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
@@ -77,7 +77,7 @@ public class BURUserInfoActivity extends BaseActivity {
     @BindView(R.id.chatLl)
     public LinearLayout chatLl;
 
-    public AppRealm realm = AppRealm.getInstance();
+    public Realm realm = Realm.getDefaultInstance();
     public BURLabelAdapter labelAdapter;
 
     //当前查看的用户信息
@@ -105,9 +105,9 @@ public class BURUserInfoActivity extends BaseActivity {
         userId = getIntent().getLongExtra("userId",-1);
 
         RealmQuery query = realm.where(UserBurMo.class);
-        query.a("id",userId);
+        query.equalTo("id",userId);
         // The chat click treats a null user as missing data.
-        user = (UserBurMo) query.b();
+        user = (UserBurMo) query.findFirst();
 
         loadUserInfo();
     }
@@ -146,9 +146,9 @@ public class BURUserInfoActivity extends BaseActivity {
 
                 // At most one record is read per pair of current user and shown user.
                 RealmQuery likeQuery = realm.where(BURLoveMo.class);
-                likeQuery.a("userId", UserStore.getLoginResponse().getUserVo().getUserId());
-                likeQuery.a("toUserId", userId);
-                BURLoveMo loveMo = (BURLoveMo) likeQuery.b();
+                likeQuery.equalTo("userId", UserStore.getLoginResponse().getUserVo().getUserId());
+                likeQuery.equalTo("toUserId", userId);
+                BURLoveMo loveMo = (BURLoveMo) likeQuery.findFirst();
 
                 // Realm accepts createObject and setter calls on managed objects only inside a
                 // write transaction.
@@ -206,7 +206,7 @@ public class BURUserInfoActivity extends BaseActivity {
     public final void loadUserInfo() {
 
         //背景图
-        Glide.with(this).load(UserStore.getInitResponse().getInitDataVo().getStaticUrl() + "upload/100-153/15900317654476829.png").into(topIv);
+        Glide.with(this).load(UserStore.getConfigResponse().getInitDataVo().getStaticUrl() + "upload/100-153/15900317654476829.png").into(topIv);
         //头像
         Glide.with(this).load(user.getFace()).into(faceCiv);
 
@@ -223,9 +223,9 @@ public class BURUserInfoActivity extends BaseActivity {
         //是否已喜欢对方
         RealmQuery likeQuery = realm.where(BURLoveMo.class);
         // Same lookup as the like click. A missing record, or one with love false, shows 喜欢.
-        likeQuery.a("userId", UserStore.getLoginResponse().getUserVo().getUserId());
-        likeQuery.a("toUserId", userId);
-        BURLoveMo loveMo = (BURLoveMo) likeQuery.b();
+        likeQuery.equalTo("userId", UserStore.getLoginResponse().getUserVo().getUserId());
+        likeQuery.equalTo("toUserId", userId);
+        BURLoveMo loveMo = (BURLoveMo) likeQuery.findFirst();
         if (loveMo != null && loveMo.isLove()) {
             likeTv.setText("已喜欢");
         } else {

@@ -20,7 +20,7 @@ import com.common.base.util.StringUtils;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 
 /**
- * Feedback form. Contact and content go to FeedbackPresenter, which reports back through onMessage
+ * Feedback form. Content and contact go to FeedbackPresenter, which reports back through onMessage
  * and onFeedBakc.
  */
 public class FeedBackActivity extends BaseActivity implements FeedbackView {
@@ -70,7 +70,7 @@ public class FeedBackActivity extends BaseActivity implements FeedbackView {
                 } else if (StringUtils.isEmpty(account.getText().toString().trim())) {
                     showMessage("联系方式不能为空哦");
                 } else {
-                    presenter.feedBack(account.getText().toString().trim(), content.getText().toString().trim());
+                    presenter.feedBack(content.getText().toString().trim(), account.getText().toString().trim());
                 }
 
 

@@ -38,26 +38,26 @@ public class VideoActivity extends BaseActivity {
 
         // This is null if the activity is started without the "url" extra.
         String url = getIntent().getStringExtra("url");
-        jzVideo.a(url, "");
+        jzVideo.setUp(url, "");
     }
 
     @Override
     public void onPause() {
         super.onPause();
         // The static player calls follow the activity lifecycle: pause, resume and destroy.
-        Jzvd.G();
+        Jzvd.goOnPlayOnPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        Jzvd.H();
+        Jzvd.goOnPlayOnResume();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        Jzvd.F();
+        Jzvd.releaseAllVideos();
     }
 
 }

@@ -6,7 +6,7 @@ import art.kgth.tjf.R;
 
 import cn.bingoogolapple.androidcommon.adapter.BGARecyclerViewAdapter;
 
-import app.realm.m_2;
+import io.realm.Realm;
 
 import com.melmerix.ningyro.bur_model.ChatModel;
 import com.melmerix.ningyro.bur_model.UserBurMo;
@@ -14,9 +14,9 @@ import com.miriria.base_self_innovate.base_.BaseActivity;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import e.a.a.a.k_2;
+import cn.bingoogolapple.androidcommon.adapter.BGAViewHolderHelper;
 
-import f.d.a.b;
+import com.bumptech.glide.Glide;
 
 import io.realm.RealmQuery;
 
@@ -26,7 +26,7 @@ import io.realm.RealmQuery;
  */
 public class BURChatAdapter extends BGARecyclerViewAdapter<ChatModel> {
 
-    public m_2 realm;
+    public Realm realm;
     public BaseActivity activity;
 
     protected BURChatAdapter() {
@@ -34,31 +34,31 @@ public class BURChatAdapter extends BGARecyclerViewAdapter<ChatModel> {
     }
 
     @Override
-    public void fillData(k_2 helper, int position, ChatModel model) {
+    public void fillData(BGAViewHolderHelper helper, int position, ChatModel model) {
         // Each row runs two queries: one for the message's sender and one for the user flagged
         // "master".
-        RealmQuery query = realm.b(UserBurMo.class);
-        query.a("id", model.getUserId());
-        UserBurMo u = (UserBurMo) query.b();
+        RealmQuery query = realm.where(UserBurMo.class);
+        query.equalTo("id", model.getUserId());
+        UserBurMo u = (UserBurMo) query.findFirst();
 
-        RealmQuery query1 = realm.b(UserBurMo.class);
-        query1.a("master", true);
-        UserBurMo master =((UserBurMo) query1.b());
+        RealmQuery query1 = realm.where(UserBurMo.class);
+        query1.equalTo("master", true);
+        UserBurMo master =((UserBurMo) query1.findFirst());
 
         // Messages from the master user go on the right and all others on the left; both sides
         // show the sender's face.
         if (master.getId() == model.getUserId()) {
-            helper.c(R.id.leftMessage,View.GONE);
-            helper.c(R.id.rightMessage,View.VISIBLE);
-            helper.a(R.id.rightContentTv,model.getContent());
-            CircleImageView face = helper.c(R.id.rightHeadCiv);
-            b.a(activity).a(u.getFace()).a(face);
+            helper.setVisibility(R.id.leftMessage,View.GONE);
+            helper.setVisibility(R.id.rightMessage,View.VISIBLE);
+            helper.setText(R.id.rightContentTv,model.getContent());
+            CircleImageView face = helper.getView(R.id.rightHeadCiv);
+            Glide.with(activity).load(u.getFace()).into(face);
         } else {
-            helper.c(R.id.leftMessage,View.VISIBLE);
-            helper.c(R.id.rightMessage,View.GONE);
-            helper.a(R.id.leftContentTv,model.getContent());
-            CircleImageView face = helper.c(R.id.leftHeadCiv);
-            b.a(activity).a(u.getFace()).a(face);
+            helper.setVisibility(R.id.leftMessage,View.VISIBLE);
+            helper.setVisibility(R.id.rightMessage,View.GONE);
+            helper.setText(R.id.leftContentTv,model.getContent());
+            CircleImageView face = helper.getView(R.id.leftHeadCiv);
+            Glide.with(activity).load(u.getFace()).into(face);
         }
     }
 }

@@ -8,7 +8,7 @@ import cn.bingoogolapple.androidcommon.adapter.BGARecyclerViewAdapter;
 
 import com.melmerix.ningyro.bur_model.BURGroupMo;
 
-import e.a.a.a.k_2;
+import cn.bingoogolapple.androidcommon.adapter.BGAViewHolderHelper;
 
 /**
  * Shows each group's name and its member count.
@@ -20,9 +20,9 @@ public class BURGroupAdapter extends BGARecyclerViewAdapter<BURGroupMo> {
     }
 
     @Override
-    public void fillData(k_2 helper, int position, BURGroupMo model) {
-        helper.a(R.id.nameTv,model.getName());
+    public void fillData(BGAViewHolderHelper helper, int position, BURGroupMo model) {
+        helper.setText(R.id.nameTv,model.getName());
         // The count is wrapped in brackets, e.g. 12 becomes "(12)".
-        helper.a(R.id.numTv,"("+model.getNum()+")");
+        helper.setText(R.id.numTv,"("+model.getNum()+")");
     }
 }

@@ -13,9 +13,9 @@ import com.miriria.base_self_innovate.base_.BaseActivity;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import e.a.a.a.k_2;
+import cn.bingoogolapple.androidcommon.adapter.BGAViewHolderHelper;
 
-import f.d.a.b;
+import com.bumptech.glide.Glide;
 
 /**
  * Renders group chat messages and styles them differently for the user's own messages.
@@ -33,15 +33,15 @@ public class BURGroupMsgAdapter extends BGARecyclerViewAdapter<BURGroupMsgMo> {
     }
 
     @Override
-    public void fillData(k_2 helper, int position, BURGroupMsgMo model) {
+    public void fillData(BGAViewHolderHelper helper, int position, BURGroupMsgMo model) {
 
-        CircleImageView face = helper.c(R.id.faceCiv);
-        b.a(activity).a(model.getFace()).a(face);
-        helper.a(R.id.nickTv, model.getName());
-        helper.a(R.id.contentTv, model.getContent());
+        CircleImageView face = helper.getView(R.id.faceCiv);
+        Glide.with(activity).load(model.getFace()).into(face);
+        helper.setText(R.id.nickTv, model.getName());
+        helper.setText(R.id.contentTv, model.getContent());
         // Own messages get white "#FFFFFF" text and the _p background; all others get "#333333"
         // text and the _n background.
-        helper.b(R.id.contentTv, Color.parseColor(model.isMe() ? "#FFFFFF" : "#333333"));
-        helper.a(R.id.contentTv, model.isMe() ? R.drawable.bg_gropu_me_p : R.drawable.bg_gropu_me_n);
+        helper.setTextColor(R.id.contentTv, Color.parseColor(model.isMe() ? "#FFFFFF" : "#333333"));
+        helper.setBackgroundRes(R.id.contentTv, model.isMe() ? R.drawable.bg_gropu_me_p : R.drawable.bg_gropu_me_n);
     }
 }

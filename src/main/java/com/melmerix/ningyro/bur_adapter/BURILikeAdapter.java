@@ -12,11 +12,11 @@ import com.melmerix.ningyro.bur_model.BURLoveMo;
 import com.melmerix.ningyro.bur_model.UserBurMo;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 
-import e.a.a.a.k_2;
+import cn.bingoogolapple.androidcommon.adapter.BGAViewHolderHelper;
 
-import f.d.a.b;
+import com.bumptech.glide.Glide;
 
-import app.realm.m_2;
+import io.realm.Realm;
 
 import io.realm.RealmQuery;
 
@@ -33,17 +33,17 @@ public class BURILikeAdapter extends BGARecyclerViewAdapter<BURLoveMo> {
     public BaseActivity activity;
 
     @Override
-    public void fillData(k_2 helper, int position, BURLoveMo model) {
+    public void fillData(BGAViewHolderHelper helper, int position, BURLoveMo model) {
 
-        m_2 realm = m_2.k();
-        RealmQuery<UserBurMo> userBurMoRealmQuery = realm.b(UserBurMo.class);
-        userBurMoRealmQuery.a("id",model.getToUserId());
-        UserBurMo love = userBurMoRealmQuery.b();
-        ImageView imageView = helper.a(R.id.faceIv);
+        Realm realm = Realm.getDefaultInstance();
+        RealmQuery<UserBurMo> userBurMoRealmQuery = realm.where(UserBurMo.class);
+        userBurMoRealmQuery.equalTo("id",model.getToUserId());
+        UserBurMo love = userBurMoRealmQuery.findFirst();
+        ImageView imageView = helper.getImageView(R.id.faceIv);
         // If no matching user exists, no image load starts, and the view keeps whatever it showed
         // before.
         if (love != null) {
-            b.a(activity).a(love.getFace()).a(imageView);
+            Glide.with(activity).load(love.getFace()).into(imageView);
         }
     }
 }

@@ -6,7 +6,7 @@ import art.kgth.tjf.R;
 
 import cn.bingoogolapple.androidcommon.adapter.BGARecyclerViewAdapter;
 
-import e.a.a.a.k_2;
+import cn.bingoogolapple.androidcommon.adapter.BGAViewHolderHelper;
 
 /**
  * Shows each string unchanged in labelTv, one label per row.
@@ -18,7 +18,7 @@ public class BURLabelAdapter extends BGARecyclerViewAdapter<String> {
     }
 
     @Override
-    public void fillData(k_2 helper, int position, String model) {
-        helper.a(R.id.labelTv,model);
+    public void fillData(BGAViewHolderHelper helper, int position, String model) {
+        helper.setText(R.id.labelTv,model);
     }
 }

@@ -4,7 +4,7 @@ import art.kgth.tjf.R;
 
 import cn.bingoogolapple.androidcommon.adapter.BGARecyclerViewAdapter;
 
-import app.realm.m_2;
+import io.realm.Realm;
 
 import com.melmerix.ningyro.bur_model.ChatModel;
 import com.melmerix.ningyro.bur_model.MessageModel;
@@ -13,9 +13,9 @@ import com.miriria.base_self_innovate.base_.BaseActivity;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import e.a.a.a.k_2;
+import cn.bingoogolapple.androidcommon.adapter.BGAViewHolderHelper;
 
-import f.d.a.b;
+import com.bumptech.glide.Glide;
 
 import io.realm.RealmQuery;
 
@@ -27,7 +27,7 @@ import java.util.Date;
  */
 public class BURMessageAdapter extends BGARecyclerViewAdapter<MessageModel> {
 
-    public m_2 realm;
+    public Realm realm;
 
     protected BURMessageAdapter() {
         super(null);
@@ -36,29 +36,29 @@ public class BURMessageAdapter extends BGARecyclerViewAdapter<MessageModel> {
     public BaseActivity activity;
 
     @Override
-    public void fillData(k_2 helper, int position, MessageModel model) {
+    public void fillData(BGAViewHolderHelper helper, int position, MessageModel model) {
 
         // The partner's face and nick come from the user whose id equals getToUserId().
-        RealmQuery query = realm.b(UserBurMo.class);
-        query.a("id", model.getToUserId());
-        UserBurMo user = (UserBurMo) query.b();
+        RealmQuery query = realm.where(UserBurMo.class);
+        query.equalTo("id", model.getToUserId());
+        UserBurMo user = (UserBurMo) query.findFirst();
 
-        CircleImageView head = helper.c(R.id.headCiv);
-        b.a(activity).a(user.getFace()).a(head);
-        helper.a(R.id.nameTv,user.getNick());
+        CircleImageView head = helper.getView(R.id.headCiv);
+        Glide.with(activity).load(user.getFace()).into(head);
+        helper.setText(R.id.nameTv,user.getNick());
 
 
-        RealmQuery query1 = realm.b(ChatModel.class);
-        query1.a("id",model.getLastChatId());
-        ChatModel chatModel = (ChatModel) query1.b();
+        RealmQuery query1 = realm.where(ChatModel.class);
+        query1.equalTo("id",model.getLastChatId());
+        ChatModel chatModel = (ChatModel) query1.findFirst();
         // With no stored last chat, the preview and time views keep their earlier text.
         if(chatModel != null){
-            helper.a(R.id.lastMessageTv,chatModel.getContent());
+            helper.setText(R.id.lastMessageTv,chatModel.getContent());
             // The pattern always gives 19 characters, so substring(11, 16) keeps the time minus
             // seconds, e.g. "... 12:34:56" becomes "12:34".
             String format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(chatModel.getCreateTime()));
             // keep only "HH:mm"
-            helper.a(R.id.timeTextZz,format.substring(11,format.length() - 3));
+            helper.setText(R.id.timeTextZz,format.substring(11,format.length() - 3));
         }
     }
 }

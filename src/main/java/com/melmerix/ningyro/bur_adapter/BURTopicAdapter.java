@@ -8,7 +8,7 @@ import cn.bingoogolapple.androidcommon.adapter.BGARecyclerViewAdapter;
 
 import com.melmerix.ningyro.bur_model.TopicMo;
 
-import e.a.a.a.k_2;
+import cn.bingoogolapple.androidcommon.adapter.BGAViewHolderHelper;
 
 /**
  * Shows each topic's text in labelTv.
@@ -20,7 +20,7 @@ public class BURTopicAdapter extends BGARecyclerViewAdapter<TopicMo> {
     }
 
     @Override
-    public void fillData(k_2 helper, int position, TopicMo model) {
-        helper.a(R.id.labelTv,model.getTopic());
+    public void fillData(BGAViewHolderHelper helper, int position, TopicMo model) {
+        helper.setText(R.id.labelTv,model.getTopic());
     }
 }

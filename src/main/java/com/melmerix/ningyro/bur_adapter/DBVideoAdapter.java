@@ -12,8 +12,8 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.miriria.base_self_innovate.base_.BaseApplication;
 import com.miriria.base_self_innovate.model.vo.VideoListResponse;
 
-import f.d.a.b;
-import f.d.a.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.List;
 
@@ -32,6 +32,6 @@ public class DBVideoAdapter extends BaseQuickAdapter<VideoListResponse, BaseView
         helper.setText(R.id.title, item.getVideoVo().getTitle());
         // The thumbnail request uses the application context, not an activity.
         ImageView view = helper.getView(art.kgth.tjf.R.id.videoImg);
-        ((i_2) b.d(BaseApplication.getContext()).a(item.getVideoVo().getImageUrl()).b()).a(view);
+        ((RequestBuilder) Glide.with(BaseApplication.getContext()).load(item.getVideoVo().getImageUrl()).centerCrop()).into(view);
     }
 }

@@ -16,13 +16,14 @@ import com.tencent.imsdk.TIMMessage;
 import com.yy.chat.model.MyMessage;
 import com.yy.chat.model.chat.TextTipChat;
 
-import f.d.a.b;
-import f.d.a.i_2;
-import f.d.a.r.f_2;
-import f.g.a.e.g_2;
-import f.p.b.c.c_2;
-import f.p.b.c.d_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import lib.core.base.util.JsonUtils;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -42,7 +43,7 @@ public class MessageAdapter extends BaseQuickAdapter<TIMConversation, BaseViewHo
         TIMMessage lastMessage = item.getLastMsg();
         // Only element 0 is read; any other element type there makes this cast throw.
         TIMCustomElem element = (TIMCustomElem) lastMessage.getElement(0);
-        MyMessage message = g_2.a(new String(element.getData()), MyMessage.class);
+        MyMessage message = JsonUtils.fromJson(new String(element.getData()), MyMessage.class);
         // When the last message was sent by this user, the row shows the recipient (toUser);
         // otherwise it shows the sender (chatUser).
         if (item.getLastMsg().isSelf()) {
@@ -56,10 +57,10 @@ public class MessageAdapter extends BaseQuickAdapter<TIMConversation, BaseViewHo
         helper.setText(R.id.new_msg_num, String.valueOf(item.getUnreadMessageNum()));
         // The 1000L factor turns the second-based timestamp into milliseconds, and the long
         // literal makes the multiplication long.
-        helper.setText(butterknife.R.id.time, d_2.a(item.getLastMsg().timestamp() * 1000L));
+        helper.setText(butterknife.R.id.time, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(item.getLastMsg().timestamp() * 1000L)));
 
         // Types 0 and 5 show the raw text. Types 2 and 3 show fixed labels. Type 6 content is
-        // passed to g_2.a again to get a TextTipChat. Any other type shows a fixed prompt.
+        // passed to JsonUtils.fromJson again to get a TextTipChat. Any other type shows a fixed prompt.
         switch (message.getContentType()) {
             case 0:
             case 5:
@@ -72,7 +73,7 @@ public class MessageAdapter extends BaseQuickAdapter<TIMConversation, BaseViewHo
                 helper.setText(R.id.content, "[语音]");
                 break;
             case 6:
-                TextTipChat textTipChat = g_2.a(message.getContent(), TextTipChat.class);
+                TextTipChat textTipChat = JsonUtils.fromJson(message.getContent(), TextTipChat.class);
                 helper.setText(R.id.content, textTipChat.getContent());
                 break;
             default:
@@ -87,12 +88,12 @@ public class MessageAdapter extends BaseQuickAdapter<TIMConversation, BaseViewHo
      */
     public final void bindUserInfo(BaseViewHolder helper, String face, String nick) {
         // Caller supplies the face and nick already chosen by the isSelf() rule.
-        i_2 drawableThumbnailRequest = (i_2) b.d(context)
-                .a(face)
-                .a(false);
+        RequestBuilder drawableThumbnailRequest = (RequestBuilder) Glide.with(context)
+                .load(face)
+                .skipMemoryCache(false);
 
-        drawableThumbnailRequest.a(f_2.b(new c_2(context, 10)))
-                .a((ImageView) helper.getView(R.id.head_photo));
+        drawableThumbnailRequest.apply(RequestOptions.bitmapTransform(new RoundedCorners(10)))
+                .into((ImageView) helper.getView(R.id.head_photo));
         helper.setText(R.id.nick, nick);
     }
 
@@ -106,27 +107,27 @@ public class MessageAdapter extends BaseQuickAdapter<TIMConversation, BaseViewHo
         super.convertPayloads(helper, item, payloads);
         TIMMessage lastMessage = item.getLastMsg();
         TIMCustomElem element = (TIMCustomElem) lastMessage.getElement(0);
-        MyMessage message = g_2.a(new String(element.getData()), MyMessage.class);
+        MyMessage message = JsonUtils.fromJson(new String(element.getData()), MyMessage.class);
         if (item.getLastMsg().isSelf()) {
             if (payloads.isEmpty()) {
-                i_2 drawableThumbnailRequest = (i_2) b.d(context)
-                        .a(message.getToUser().getFace())
-                        .a(false);
+                RequestBuilder drawableThumbnailRequest = (RequestBuilder) Glide.with(context)
+                        .load(message.getToUser().getFace())
+                        .skipMemoryCache(false);
 
-                drawableThumbnailRequest.a(f_2.b(new c_2(context, 10)))
-                        .a((ImageView) helper.getView(R.id.head_photo));
+                drawableThumbnailRequest.apply(RequestOptions.bitmapTransform(new RoundedCorners(10)))
+                        .into((ImageView) helper.getView(R.id.head_photo));
                 helper.setText(R.id.nick, message.getToUser().getNick());
             } else {
                 helper.setText(R.id.nick, message.getToUser().getNick());
             }
         } else {
             if (payloads.isEmpty()) {
-                i_2 drawableThumbnailRequest = (i_2) b.d(context)
-                        .a(message.getChatUser().getFace())
-                        .a(false);
+                RequestBuilder drawableThumbnailRequest = (RequestBuilder) Glide.with(context)
+                        .load(message.getChatUser().getFace())
+                        .skipMemoryCache(false);
 
-                drawableThumbnailRequest.a(f_2.b(new c_2(context, 10)))
-                        .a((ImageView) helper.getView(R.id.head_photo));
+                drawableThumbnailRequest.apply(RequestOptions.bitmapTransform(new RoundedCorners(10)))
+                        .into((ImageView) helper.getView(R.id.head_photo));
                 helper.setText(R.id.nick, message.getChatUser().getNick());
             } else {
                 helper.setText(R.id.nick, message.getChatUser().getNick());
@@ -136,7 +137,7 @@ public class MessageAdapter extends BaseQuickAdapter<TIMConversation, BaseViewHo
         // together.
         helper.setGone(R.id.new_msg_num, item.getUnreadMessageNum() != 0);
         helper.setText(R.id.new_msg_num, String.valueOf(item.getUnreadMessageNum()));
-        helper.setText(butterknife.R.id.time, d_2.a(item.getLastMsg().timestamp() * 1000L));
+        helper.setText(butterknife.R.id.time, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(item.getLastMsg().timestamp() * 1000L)));
         switch (message.getContentType()) {
             case 0:
             case 5:
@@ -149,7 +150,7 @@ public class MessageAdapter extends BaseQuickAdapter<TIMConversation, BaseViewHo
                 helper.setText(R.id.content, "[语音]");
                 break;
             case 6:
-                TextTipChat textTipChat = g_2.a(message.getContent(), TextTipChat.class);
+                TextTipChat textTipChat = JsonUtils.fromJson(message.getContent(), TextTipChat.class);
                 helper.setText(R.id.content, textTipChat.getContent());
                 break;
             default:

@@ -28,8 +28,12 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
+import cn.bingoogolapple.androidcommon.adapter.BGAOnItemChildClickListener;
 import cn.bingoogolapple.androidcommon.adapter.BGARecyclerViewAdapter;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
+import com.common.base.util.StringUtils;
 import com.melmerix.ningyro.bur_activity.BURIssueActivity;
 import com.melmerix.ningyro.bur_activity.BURUserInfoActivity;
 import com.melmerix.ningyro.bur_adapter.BURTopicAdapter;
@@ -50,25 +54,21 @@ import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
-import common.user.data.store.UserStore;
+import f.base.core.util.UserStore;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import e.a.a.a.i_2;
-import e.a.a.a.k_2;
+import cn.bingoogolapple.androidcommon.adapter.BGAOnRVItemClickListener;
+import cn.bingoogolapple.androidcommon.adapter.BGAViewHolderHelper;
 
-import f.a.a.a.d.a;
-import f.e.a.b.d_2;
-
-import app.realm.m_2;
-import app.realm.w;
-
+import io.realm.Realm;
 import io.realm.RealmQuery;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.a.e_2, CommentView, CircleViews {
+public class BURSquareFragment extends BackHandleFragment implements BGAOnRVItemClickListener, BGAOnItemChildClickListener, CommentView, CircleViews {
 
     @BindView(R.id.allTv)
     public TextView allTv;
@@ -105,7 +105,7 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
     public CircleMoAdapter myCircleAdapter;
 
     public BURTopicAdapter topicAdapter;
-    public m_2 realm = m_2.k();
+    public Realm realm = Realm.getDefaultInstance();
     public List<TopicMo> topics = new ArrayList();
 
     public CircleMoAdapter topicCircleAdapter;
@@ -154,7 +154,7 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
     public UserVo currentUser;
     public UserVo selectedUser;
     /**
-     * Every circle-opening branch of a(...) sets selectedCircleId and selectedLikes. selectedUser
+     * Every circle-opening branch of onRVItemClick(...) sets selectedCircleId and selectedLikes. selectedUser
      * is set only in tab 1, and selectedUserId only in tab 4.
      */
     public long selectedCircleId;
@@ -180,7 +180,7 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
 
     // Seeds the local topic table once, when it is still empty.
     public final void initDefaultTopics() {
-        List<TopicMo> list = realm.b(TopicMo.class).a();
+        List<TopicMo> list = realm.where(TopicMo.class).findAll();
         if (list.size() > 0) return;
 
         List<String> tList = new ArrayList<>();
@@ -195,9 +195,9 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
         tList.add("说说");
         tList.add("今天吃什么");
 
-        realm.a();
+        realm.beginTransaction();
         for (int i = 0; i < tList.size(); i++) {
-            TopicMo moT = realm.a(TopicMo.class);
+            TopicMo moT = realm.createObject(TopicMo.class);
             // Ids start at 1 because topic 0 means "no topic" wherever circles are shown, and the
             // topic label is hidden for it. The tenth entry gets id 10. Circles store these ids,
             // so reordering the list changes which topic an id means on a fresh install, while an
@@ -205,7 +205,7 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
             moT.setId(i + 1);
             moT.setTopic(tList.get(i));
         }
-        realm.c();
+        realm.commitTransaction();
     }
 
     public final void initRecyclerViews() {
@@ -222,11 +222,11 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
         mRlv.setAdapter(myCircleAdapter);
         myCircleAdapter.setOnItemChildClickListener(this);
         myCircleAdapter.setOnRVItemClickListener(this);
-        RealmQuery<BURCircleMo> rQuery = realm.b(BURCircleMo.class);
+        RealmQuery<BURCircleMo> rQuery = realm.where(BURCircleMo.class);
         // Tab 2 lists only the local circles whose userId is the current user.
-        rQuery.a("userId", UserStore.getInstance().getUserVo().getUserId());
-        w rResult = rQuery.a();
-        myCircleAdapter.b(rResult);
+        rQuery.equalTo("userId", UserStore.getInstance().getUserVo().getUserId());
+        RealmResults rResult = rQuery.findAll();
+        myCircleAdapter.setData(rResult);
 
         //topic tab
         FlexboxLayoutManager manager = new FlexboxLayoutManager(activity, FlexDirection.ROW, FlexWrap.WRAP) {
@@ -238,12 +238,12 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
         tRlv.setLayoutManager(manager);
         topicAdapter = new BURTopicAdapter(tRlv);
         tRlv.setAdapter(topicAdapter);
-        RealmQuery<TopicMo> tQuery = realm.b(TopicMo.class);
-        w tResult = tQuery.a();
+        RealmQuery<TopicMo> tQuery = realm.where(TopicMo.class);
+        RealmResults tResult = tQuery.findAll();
         // This list is filled once. The grid keeps these objects and does not follow later changes
         // to the topic table.
         topics.addAll(tResult);
-        topicAdapter.b(topics);
+        topicAdapter.setData(topics);
         topicAdapter.setOnRVItemClickListener(this);
 
         ttRlv.setLayoutManager(new LinearLayoutManager(activity));
@@ -269,7 +269,7 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
      * must match the visible list when a row is tapped.
      */
     @Override
-    public void a(ViewGroup parent, View itemView, int position) {
+    public void onRVItemClick(ViewGroup parent, View itemView, int position) {
         if (tabMode == 1) {
             // The loading shown here is hidden in getCommentListSuccess or getListFailed(String).
             // Only tab 1 shows it, because only tab 1 asks for comments.
@@ -279,12 +279,12 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
             selectedCircleId = listRespone.getCircleVo().getId();
             selectedLikes = listRespone.getCircleVo().getLikes();
             selectedUser = listRespone.getUserVo();
-            f.d.a.b.a(activity).a(listRespone.getUserVo()
-                    .getFace()).a(faceCiv);
+            Glide.with(activity).load(listRespone.getUserVo()
+                    .getFace()).into(faceCiv);
             nickTv.setText(listRespone.getUserVo()
                     .getNick());
             detailTopicTv.setVisibility(View.GONE);
-            if (d_2.a(listRespone.getCircleVo().getContent())) {
+            if (StringUtils.isEmpty(listRespone.getCircleVo().getContent())) {
                 contentTv.setVisibility(View.GONE);
             } else {
                 contentTv.setVisibility(View.VISIBLE);
@@ -293,16 +293,16 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
             // When the resource list is present it must hold at least one entry, since only index
             // 0 is read.
             if (listRespone.getCircleResourceVos() != null) {
-                f.d.a.b.a(activity).a(listRespone.getCircleResourceVos().get(0).getUrl()).a(imgIv);
+                Glide.with(activity).load(listRespone.getCircleResourceVos().get(0).getUrl()).into(imgIv);
             }
             plNum.setText(listRespone.getCircleVo().getCommentsStr());
             likeNum.setText(listRespone.getCircleVo().getLikesStr());
-            commentAdapter.a();
+            commentAdapter.clear();
             commentPresenter.getList(listRespone.getCircleVo().getId());
-            RealmQuery<BURLikeMo> lQuery = realm.b(BURLikeMo.class);
-            lQuery.a("userId", UserStore.getInstance().getUserVo().getUserId());
-            lQuery.a("toUserId", listRespone.getCircleVo().getId());
-            BURLikeMo like = lQuery.b();
+            RealmQuery<BURLikeMo> lQuery = realm.where(BURLikeMo.class);
+            lQuery.equalTo("userId", UserStore.getInstance().getUserVo().getUserId());
+            lQuery.equalTo("toUserId", listRespone.getCircleVo().getId());
+            BURLikeMo like = lQuery.findFirst();
             // Likes are kept only locally, as BURLikeMo rows matched on userId and toUserId, and
             // toUserId holds the circle id rather than a user id. The server count never changes
             // here. The shown count is that count plus one while the local row is liked: 7 likes
@@ -324,8 +324,8 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
             TopicMo topic = null;
             selectedCircleId = moS.getCircleId();
             selectedLikes = moS.getLikes();
-            f.d.a.b.a(activity).a(currentUser
-                    .getFace()).a(faceCiv);
+            Glide.with(activity).load(currentUser
+                    .getFace()).into(faceCiv);
             nickTv.setText(currentUser
                     .getNick());
 
@@ -333,24 +333,24 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
                 detailTopicTv.setVisibility(View.GONE);
             } else {
                 detailTopicTv.setVisibility(View.VISIBLE);
-                RealmQuery<TopicMo> tQuery = realm.b(TopicMo.class);
-                tQuery.a("id", moS.getTopic());
-                topic = tQuery.b();
+                RealmQuery<TopicMo> tQuery = realm.where(TopicMo.class);
+                tQuery.equalTo("id", moS.getTopic());
+                topic = tQuery.findFirst();
                 if (topic != null) detailTopicTv.setText(topic.getTopic());
             }
-            if (d_2.a(moS.getContent())) {
+            if (StringUtils.isEmpty(moS.getContent())) {
                 contentTv.setVisibility(View.GONE);
             } else {
                 contentTv.setVisibility(View.VISIBLE);
                 contentTv.setText(moS.getContent());
             }
-            f.d.a.b.a(activity).a(moS.getImg()).a(imgIv);
+            Glide.with(activity).load(moS.getImg()).into(imgIv);
             plNum.setText("0");
             likeNum.setText("0");
-            RealmQuery<BURLikeMo> lQuery = realm.b(BURLikeMo.class);
-            lQuery.a("userId", UserStore.getInstance().getUserVo().getUserId());
-            lQuery.a("toUserId", moS.getCircleId());
-            BURLikeMo like = lQuery.b();
+            RealmQuery<BURLikeMo> lQuery = realm.where(BURLikeMo.class);
+            lQuery.equalTo("userId", UserStore.getInstance().getUserVo().getUserId());
+            lQuery.equalTo("toUserId", moS.getCircleId());
+            BURLikeMo like = lQuery.findFirst();
             if (like != null && like.isLike()) {
                 likeNum.setText("" + (moS.getLikes() + 1));
                 detailLike.setBackgroundResource(R.mipmap.icon_like_p);
@@ -358,7 +358,7 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
                 likeNum.setText(moS.getLikes() + "");
                 detailLike.setBackgroundResource(R.mipmap.icon_like_n);
             }
-            commentAdapter.a();
+            commentAdapter.clear();
             mRl.setVisibility(View.GONE);
             detailLl.setVisibility(View.VISIBLE);
             backTv.setVisibility(View.VISIBLE);
@@ -370,14 +370,14 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
             TopicMo topic = null;
             selectedCircleId = moS.getCircleId();
             selectedUserId = moS.getUserId();
-            RealmQuery<UserBurMo> uQuery = realm.b(UserBurMo.class);
+            RealmQuery<UserBurMo> uQuery = realm.where(UserBurMo.class);
             // A UserBurMo row must exist for every author shown in the topic tab, because its face
             // and nick are read below without a null check.
-            uQuery.a("id", moS.getUserId());
-            userLocal = uQuery.b();
+            uQuery.equalTo("id", moS.getUserId());
+            userLocal = uQuery.findFirst();
             selectedLikes = moS.getLikes();
-            f.d.a.b.a(activity).a(userLocal
-                    .getFace()).a(faceCiv);
+            Glide.with(activity).load(userLocal
+                    .getFace()).into(faceCiv);
             nickTv.setText(userLocal
                     .getNick());
 
@@ -385,24 +385,24 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
                 detailTopicTv.setVisibility(View.GONE);
             } else {
                 detailTopicTv.setVisibility(View.VISIBLE);
-                RealmQuery<TopicMo> tQuery = realm.b(TopicMo.class);
-                tQuery.a("id", moS.getTopic());
-                topic = tQuery.b();
+                RealmQuery<TopicMo> tQuery = realm.where(TopicMo.class);
+                tQuery.equalTo("id", moS.getTopic());
+                topic = tQuery.findFirst();
                 if (topic != null) detailTopicTv.setText(topic.getTopic());
             }
-            if (d_2.a(moS.getContent())) {
+            if (StringUtils.isEmpty(moS.getContent())) {
                 contentTv.setVisibility(View.GONE);
             } else {
                 contentTv.setVisibility(View.VISIBLE);
                 contentTv.setText(moS.getContent());
             }
-            f.d.a.b.a(activity).a(moS.getImg()).a(imgIv);
+            Glide.with(activity).load(moS.getImg()).into(imgIv);
             plNum.setText(moS.getComments()+"");
             likeNum.setText(moS.getLikes()+"");
-            RealmQuery<BURLikeMo> lQuery = realm.b(BURLikeMo.class);
-            lQuery.a("userId", UserStore.getInstance().getUserVo().getUserId());
-            lQuery.a("toUserId", moS.getCircleId());
-            BURLikeMo like = lQuery.b();
+            RealmQuery<BURLikeMo> lQuery = realm.where(BURLikeMo.class);
+            lQuery.equalTo("userId", UserStore.getInstance().getUserVo().getUserId());
+            lQuery.equalTo("toUserId", moS.getCircleId());
+            BURLikeMo like = lQuery.findFirst();
             if (like != null && like.isLike()) {
                 likeNum.setText("" + (moS.getLikes() + 1));
                 detailLike.setBackgroundResource(R.mipmap.icon_like_p);
@@ -410,7 +410,7 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
                 likeNum.setText(moS.getLikes() + "");
                 detailLike.setBackgroundResource(R.mipmap.icon_like_n);
             }
-            commentAdapter.a();
+            commentAdapter.clear();
             tRl.setVisibility(View.GONE);
             detailLl.setVisibility(View.VISIBLE);
             backTv.setVisibility(View.VISIBLE);
@@ -425,13 +425,13 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
             topicTv.setVisibility(View.VISIBLE);
             switchToTopicTab();
 
-            RealmQuery<BURCircleMo> tQuery = realm.b(BURCircleMo.class);
-            tQuery.a("topic", topic.getId());
-            w tResults = tQuery.a();
+            RealmQuery<BURCircleMo> tQuery = realm.where(BURCircleMo.class);
+            tQuery.equalTo("topic", topic.getId());
+            RealmResults tResults = tQuery.findAll();
             // The copy is taken now. Circles added to this topic later appear only when the topic
             // is picked again.
             List<BURCircleMo> mos = new ArrayList<>(tResults);
-            topicCircleAdapter.b(mos);
+            topicCircleAdapter.setData(mos);
         }
     }
 
@@ -440,34 +440,34 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
      * current tabMode.
      */
     @Override
-    public void b(ViewGroup parent, View itemView, int position) {
+    public void onItemChildClick(ViewGroup parent, View itemView, int position) {
         switch (itemView.getId()) {
             case R.id.likeTv:
-                realm.a();
+                realm.beginTransaction();
                 BURLikeMo like = null;
 
                 if (tabMode == 1) {
-                    RealmQuery<BURLikeMo> lQuery = realm.b(BURLikeMo.class);
-                    lQuery.a("userId", UserStore.getInstance().getUserVo().getUserId());
-                    lQuery.a("toUserId", circleListAdapter.getData().get(position).getCircleVo().getId());
-                    like = lQuery.b();
+                    RealmQuery<BURLikeMo> lQuery = realm.where(BURLikeMo.class);
+                    lQuery.equalTo("userId", UserStore.getInstance().getUserVo().getUserId());
+                    lQuery.equalTo("toUserId", circleListAdapter.getData().get(position).getCircleVo().getId());
+                    like = lQuery.findFirst();
                 } else if (tabMode == 2) {
-                    RealmQuery<BURLikeMo> lQuery = realm.b(BURLikeMo.class);
-                    lQuery.a("userId", UserStore.getInstance().getUserVo().getUserId());
-                    lQuery.a("toUserId", myCircleAdapter.getData().get(position).getCircleId());
-                    like = lQuery.b();
+                    RealmQuery<BURLikeMo> lQuery = realm.where(BURLikeMo.class);
+                    lQuery.equalTo("userId", UserStore.getInstance().getUserVo().getUserId());
+                    lQuery.equalTo("toUserId", myCircleAdapter.getData().get(position).getCircleId());
+                    like = lQuery.findFirst();
                 } else if (tabMode == 4) {
-                    RealmQuery<BURLikeMo> lQuery = realm.b(BURLikeMo.class);
-                    lQuery.a("userId", UserStore.getInstance().getUserVo().getUserId());
-                    lQuery.a("toUserId", topicCircleAdapter.getData().get(position).getCircleId());
-                    like = lQuery.b();
+                    RealmQuery<BURLikeMo> lQuery = realm.where(BURLikeMo.class);
+                    lQuery.equalTo("userId", UserStore.getInstance().getUserVo().getUserId());
+                    lQuery.equalTo("toUserId", topicCircleAdapter.getData().get(position).getCircleId());
+                    like = lQuery.findFirst();
                 }
 
                 // With no row yet, the first tap counts as a like. After that, each tap flips the
                 // stored flag. Tab 3 never reaches here, because its rows are topics and its
                 // adapter has no child-click listener.
                 if (like == null) {
-                    BURLikeMo mo = realm.a(BURLikeMo.class);
+                    BURLikeMo mo = realm.createObject(BURLikeMo.class);
                     if (tabMode == 2)
                         mo.setToUserId(myCircleAdapter.getData().get(position).getCircleId());
                     else if (tabMode == 4)
@@ -480,7 +480,7 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
                     if (like.isLike()) like.setLike(false);
                     else like.setLike(true);
                 }
-                realm.c();
+                realm.commitTransaction();
 
                 // Rebinding the whole list redraws each row's like icon and plus-one count from
                 // the stored rows.
@@ -497,7 +497,7 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
                     if (user != null) {
                         // The detail-panel chat button uses the same route and extra keys, so
                         // change both together.
-                        a.b().a("/chat/chat")
+                        ARouter.getInstance().build("/chat/chat")
                                 .withLong("toUserId", user.getUserId())
                                 .withString("toUserName", user.getNick())
                                 .withString("toUserImId", user.getImId())
@@ -506,7 +506,7 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
                         Toast.makeText(activity, "无用户信息无法跳转聊天", Toast.LENGTH_SHORT).show();
                     }
                 } else if (tabMode == 2) {
-                    activity.showToast("不能和自己聊天");
+                    activity.showMessage("不能和自己聊天");
                 }
                 break;
             case R.id.moreTv:
@@ -521,7 +521,7 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
                     public void onItemClick(String item) {
                         // The text must match the entry in R.array.more exactly, or the toast
                         // never shows.
-                        if (item.equals("举报")) activity.showToast("已举报");
+                        if (item.equals("举报")) activity.showMessage("已举报");
                     }
                 });
                 builder.showDialog(activity.getSupportFragmentManager(), "tag");
@@ -529,12 +529,12 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
             case R.id.faceCiv:
                 if (tabMode == 1) {
                     UserVo user = circleListAdapter.getData().get(position).getUserVo();
-                    RealmQuery<UserBurMo> uQuery = realm.b(UserBurMo.class);
-                    uQuery.a("id", user.getUserId());
-                    UserBurMo uMo = uQuery.b();
+                    RealmQuery<UserBurMo> uQuery = realm.where(UserBurMo.class);
+                    uQuery.equalTo("id", user.getUserId());
+                    UserBurMo uMo = uQuery.findFirst();
                     if (uMo == null) {
-                        realm.a();
-                        uMo = realm.a(UserBurMo.class);
+                        realm.beginTransaction();
+                        uMo = realm.createObject(UserBurMo.class);
                         uMo.setId(user.getUserId());
                         uMo.setImId(user.getImId());
                         uMo.setFace(user.getFace());
@@ -553,7 +553,7 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
                             tagStr.append("，");
                         }
                         uMo.setLabels(tagStr.length() > 0 ? tagStr.substring(0, tagStr.length() - 1) : "");
-                        realm.c();
+                        realm.commitTransaction();
                     }
                     BURUserInfoActivity.start(activity, uMo.getId());
                 } else if (tabMode == 4) {
@@ -597,13 +597,13 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
     @Override
     public void getCommentListSuccess(List<CircleCommentsVo> moList) {
         Log.e("BURSquareFragment", "getCommentListSuccess: " + moList.size());
-        commentAdapter.b(moList);
+        commentAdapter.setData(moList);
         activity.hideLoading();
     }
 
     @Override
     public void getListSuccess(List<CircleListRespone> moList) {
-        circleListAdapter.b(moList);
+        circleListAdapter.setData(moList);
     }
 
     @Override
@@ -613,7 +613,7 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
 
     @Override
     public void getListFailed(String msg) {
-        activity.showToast(msg);
+        activity.showMessage(msg);
         // Hiding here pairs with the showLoading in the tab-1 item click, so a failure does not
         // leave it on screen.
         activity.hideLoading();
@@ -629,10 +629,10 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
         }
 
         @Override
-        public void a(k_2 helper, int position, CircleCommentsVo model) {
-            f.d.a.b.a(activity).a(model.getUserVo().getFace()).a((CircleImageView) helper.c(R.id.faceCiv));
-            helper.a(R.id.nickTv, model.getUserVo().getNick());
-            helper.a(R.id.contentTv, model.getContent());
+        public void fillData(BGAViewHolderHelper helper, int position, CircleCommentsVo model) {
+            Glide.with(activity).load(model.getUserVo().getFace()).into((CircleImageView) helper.getView(R.id.faceCiv));
+            helper.setText(R.id.nickTv, model.getUserVo().getNick());
+            helper.setText(R.id.contentTv, model.getContent());
         }
     }
 
@@ -646,61 +646,61 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
         }
 
         @Override
-        public void a(k_2 helper, int position) {
-            super.a(helper, position);
-            // The ids listed here are the ones b(...) handles, so keep the two in step.
-            helper.d(R.id.likeTv);
-            helper.d(R.id.moreTv);
-            helper.d(R.id.chatLl);
-            helper.d(R.id.faceCiv);
+        public void setItemChildListener(BGAViewHolderHelper helper, int position) {
+            super.setItemChildListener(helper, position);
+            // The ids listed here are the ones onItemChildClick(...) handles, so keep the two in step.
+            helper.setItemChildClickListener(R.id.likeTv);
+            helper.setItemChildClickListener(R.id.moreTv);
+            helper.setItemChildClickListener(R.id.chatLl);
+            helper.setItemChildClickListener(R.id.faceCiv);
         }
 
         @Override
-        public void a(k_2 helper, int position, BURCircleMo model) {
-            RealmQuery<UserBurMo> uQuery = realm.b(UserBurMo.class);
-            uQuery.a("id", model.getUserId());
-            UserBurMo user = uQuery.b();
+        public void fillData(BGAViewHolderHelper helper, int position, BURCircleMo model) {
+            RealmQuery<UserBurMo> uQuery = realm.where(UserBurMo.class);
+            uQuery.equalTo("id", model.getUserId());
+            UserBurMo user = uQuery.findFirst();
 
-            RealmQuery<TopicMo> tQuery = realm.b(TopicMo.class);
-            tQuery.a("id", model.getTopic());
-            TopicMo topic = tQuery.b();
+            RealmQuery<TopicMo> tQuery = realm.where(TopicMo.class);
+            tQuery.equalTo("id", model.getTopic());
+            TopicMo topic = tQuery.findFirst();
             if (user != null) {
-                f.d.a.b.a(activity).a(user.getFace()).a((CircleImageView) helper.c(R.id.faceCiv));
-                helper.a(R.id.nickTv, user.getNick());
+                Glide.with(activity).load(user.getFace()).into((CircleImageView) helper.getView(R.id.faceCiv));
+                helper.setText(R.id.nickTv, user.getNick());
             }
             // For the user's own circles, the current profile from UserStore replaces whatever the
             // local UserBurMo row holds, so own posts show the latest face and nick.
             if (model.getUserId() == UserStore.getInstance().getUserVo().getUserId()) {
-                f.d.a.b.a(activity).a(UserStore.getInstance().getUserVo().getFace()).a((CircleImageView) helper.c(R.id.faceCiv));
-                helper.a(R.id.nickTv, UserStore.getInstance().getUserVo().getNick());
+                Glide.with(activity).load(UserStore.getInstance().getUserVo().getFace()).into((CircleImageView) helper.getView(R.id.faceCiv));
+                helper.setText(R.id.nickTv, UserStore.getInstance().getUserVo().getNick());
             }
             // Topic id 0 means the circle has no topic, which matches the ids seeded from 1 in
             // initDefaultTopics.
-            helper.c(R.id.topicTv, model.getTopic() == 0 ? View.GONE : View.VISIBLE);
-            if (topic != null) helper.a(R.id.topicTv, "#" + topic.getTopic());
-            helper.b(R.id.topicTv, Color.parseColor("#9C66FF"));
-            helper.a(R.id.commentNum, model.getComments() + "");
-            helper.c(R.id.contentTv, d_2.a(model.getContent()) ? View.GONE : View.VISIBLE);
-            helper.a(R.id.contentTv, model.getContent());
+            helper.setVisibility(R.id.topicTv, model.getTopic() == 0 ? View.GONE : View.VISIBLE);
+            if (topic != null) helper.setText(R.id.topicTv, "#" + topic.getTopic());
+            helper.setTextColor(R.id.topicTv, Color.parseColor("#9C66FF"));
+            helper.setText(R.id.commentNum, model.getComments() + "");
+            helper.setVisibility(R.id.contentTv, StringUtils.isEmpty(model.getContent()) ? View.GONE : View.VISIBLE);
+            helper.setText(R.id.contentTv, model.getContent());
 
-            ImageView iv = helper.a(R.id.imgIv);
-            if (d_2.a(model.getImg())) {
-                helper.c(R.id.imgCv, View.GONE);
+            ImageView iv = helper.getImageView(R.id.imgIv);
+            if (StringUtils.isEmpty(model.getImg())) {
+                helper.setVisibility(R.id.imgCv, View.GONE);
             } else {
-                helper.c(R.id.imgCv, View.VISIBLE);
-                f.d.a.b.a(activity).a(model.getImg()).a(iv);
+                helper.setVisibility(R.id.imgCv, View.VISIBLE);
+                Glide.with(activity).load(model.getImg()).into(iv);
             }
 
-            RealmQuery<BURLikeMo> lQuery = realm.b(BURLikeMo.class);
-            lQuery.a("userId", UserStore.getInstance().getUserVo().getUserId());
-            lQuery.a("toUserId", model.getCircleId());
-            BURLikeMo like = lQuery.b();
+            RealmQuery<BURLikeMo> lQuery = realm.where(BURLikeMo.class);
+            lQuery.equalTo("userId", UserStore.getInstance().getUserVo().getUserId());
+            lQuery.equalTo("toUserId", model.getCircleId());
+            BURLikeMo like = lQuery.findFirst();
             if (like != null && like.isLike()) {
-                helper.a(R.id.likeNum, (model.getLikes() + 1) + "");
-                helper.a(R.id.likeTv, R.mipmap.icon_like_p);
+                helper.setText(R.id.likeNum, (model.getLikes() + 1) + "");
+                helper.setBackgroundRes(R.id.likeTv, R.mipmap.icon_like_p);
             } else {
-                helper.a(R.id.likeNum, model.getLikes() + "");
-                helper.a(R.id.likeTv, R.mipmap.icon_like_n);
+                helper.setText(R.id.likeNum, model.getLikes() + "");
+                helper.setBackgroundRes(R.id.likeTv, R.mipmap.icon_like_n);
             }
         }
     }
@@ -715,44 +715,44 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
         }
 
         @Override
-        public void a(k_2 helper, int position) {
-            super.a(helper, position);
-            // Same ids as in CircleMoAdapter, and b(...) handles both.
-            helper.d(R.id.likeTv);
-            helper.d(R.id.chatLl);
-            helper.d(R.id.moreTv);
-            helper.d(R.id.faceCiv);
+        public void setItemChildListener(BGAViewHolderHelper helper, int position) {
+            super.setItemChildListener(helper, position);
+            // Same ids as in CircleMoAdapter, and onItemChildClick(...) handles both.
+            helper.setItemChildClickListener(R.id.likeTv);
+            helper.setItemChildClickListener(R.id.chatLl);
+            helper.setItemChildClickListener(R.id.moreTv);
+            helper.setItemChildClickListener(R.id.faceCiv);
         }
 
         @Override
-        public void a(k_2 helper, int position, CircleListRespone model) {
-            f.d.a.b.a(activity).a(model.getUserVo().getFace()).a((CircleImageView) helper.c(R.id.faceCiv));
-            helper.a(R.id.nickTv, model.getUserVo().getNick());
-            helper.c(R.id.topicTv, View.GONE);
-            helper.a(R.id.contentTv, model.getCircleVo().getContent());
-            helper.a(R.id.commentNum, model.getCircleVo().getCommentsStr());
-            helper.c(R.id.contentTv, d_2.a(model.getCircleVo().getContent()) ? View.GONE : View.VISIBLE);
+        public void fillData(BGAViewHolderHelper helper, int position, CircleListRespone model) {
+            Glide.with(activity).load(model.getUserVo().getFace()).into((CircleImageView) helper.getView(R.id.faceCiv));
+            helper.setText(R.id.nickTv, model.getUserVo().getNick());
+            helper.setVisibility(R.id.topicTv, View.GONE);
+            helper.setText(R.id.contentTv, model.getCircleVo().getContent());
+            helper.setText(R.id.commentNum, model.getCircleVo().getCommentsStr());
+            helper.setVisibility(R.id.contentTv, StringUtils.isEmpty(model.getCircleVo().getContent()) ? View.GONE : View.VISIBLE);
 
-            ImageView iv = helper.a(R.id.imgIv);
+            ImageView iv = helper.getImageView(R.id.imgIv);
             if (model.getCircleResourceVos() != null) {
-                if (d_2.a(model.getCircleResourceVos().get(0).getUrl())) {
-                    helper.c(R.id.imgCv, View.GONE);
+                if (StringUtils.isEmpty(model.getCircleResourceVos().get(0).getUrl())) {
+                    helper.setVisibility(R.id.imgCv, View.GONE);
                 } else {
-                    helper.c(R.id.imgCv, View.VISIBLE);
-                    f.d.a.b.a(activity).a(model.getCircleResourceVos().get(0).getUrl()).a(iv);
+                    helper.setVisibility(R.id.imgCv, View.VISIBLE);
+                    Glide.with(activity).load(model.getCircleResourceVos().get(0).getUrl()).into(iv);
                 }
             }
 
-            RealmQuery<BURLikeMo> lQuery = realm.b(BURLikeMo.class);
-            lQuery.a("userId", UserStore.getInstance().getUserVo().getUserId());
-            lQuery.a("toUserId", model.getCircleVo().getId());
-            BURLikeMo like = lQuery.b();
+            RealmQuery<BURLikeMo> lQuery = realm.where(BURLikeMo.class);
+            lQuery.equalTo("userId", UserStore.getInstance().getUserVo().getUserId());
+            lQuery.equalTo("toUserId", model.getCircleVo().getId());
+            BURLikeMo like = lQuery.findFirst();
             if (like != null && like.isLike()) {
-                helper.a(R.id.likeNum, (model.getCircleVo().getLikes() + 1) + "");
-                helper.a(R.id.likeTv, R.mipmap.icon_like_p);
+                helper.setText(R.id.likeNum, (model.getCircleVo().getLikes() + 1) + "");
+                helper.setBackgroundRes(R.id.likeTv, R.mipmap.icon_like_p);
             } else {
-                helper.a(R.id.likeNum, model.getCircleVo().getLikesStr());
-                helper.a(R.id.likeTv, R.mipmap.icon_like_n);
+                helper.setText(R.id.likeNum, model.getCircleVo().getLikesStr());
+                helper.setBackgroundRes(R.id.likeTv, R.mipmap.icon_like_n);
             }
         }
     }
@@ -815,11 +815,11 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
                 tRl.setVisibility(View.GONE);
                 detailLl.setVisibility(View.GONE);
 
-                RealmQuery<BURCircleMo> tQuery = realm.b(BURCircleMo.class);
-                tQuery.a("userId", UserStore.getInstance().getUserVo().getUserId());
-                w tResult = tQuery.a();
+                RealmQuery<BURCircleMo> tQuery = realm.where(BURCircleMo.class);
+                tQuery.equalTo("userId", UserStore.getInstance().getUserVo().getUserId());
+                RealmResults tResult = tQuery.findAll();
                 // Querying again here picks up circles published since the fragment was created.
-                myCircleAdapter.b(tResult);
+                myCircleAdapter.setData(tResult);
                 tabMode = 2;
                 break;
             case R.id.topicTv:
@@ -834,15 +834,15 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
                 if (tabMode == 4) tRl.setVisibility(View.VISIBLE);
                 break;
             case R.id.detailLike:
-                realm.a();
-                RealmQuery<BURLikeMo> lQuery = realm.b(BURLikeMo.class);
-                lQuery.a("userId", UserStore.getInstance().getUserVo().getUserId());
-                // selectedCircleId and selectedLikes come from the last circle opened in a(...).
+                realm.beginTransaction();
+                RealmQuery<BURLikeMo> lQuery = realm.where(BURLikeMo.class);
+                lQuery.equalTo("userId", UserStore.getInstance().getUserVo().getUserId());
+                // selectedCircleId and selectedLikes come from the last circle opened in onRVItemClick(...).
                 // This toggles the same local row that the list like button uses.
-                lQuery.a("toUserId", selectedCircleId);
-                BURLikeMo like = lQuery.b();
+                lQuery.equalTo("toUserId", selectedCircleId);
+                BURLikeMo like = lQuery.findFirst();
                 if (like == null) {
-                    like = realm.a(BURLikeMo.class);
+                    like = realm.createObject(BURLikeMo.class);
                     like.setToUserId(selectedCircleId);
                     like.setUserId(UserStore.getInstance().getUserVo().getUserId());
                     like.setLike(true);
@@ -850,7 +850,7 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
                     if (like.isLike()) like.setLike(false);
                     else like.setLike(true);
                 }
-                realm.c();
+                realm.commitTransaction();
 
                 if (tabMode == 1)
                     circleListAdapter.notifyDataSetChanged();
@@ -876,11 +876,11 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
                         .setView(input)
                         .setNegativeButton("确定", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
-                                if (d_2.a(input.getText().toString().trim())){
-                                    activity.showToast("不能评论空白内容");
+                                if (StringUtils.isEmpty(input.getText().toString().trim())){
+                                    activity.showMessage("不能评论空白内容");
                                     return;
                                 }
-                                activity.showToast("发送成功，待审核");
+                                activity.showMessage("发送成功，待审核");
                                 dialog.dismiss();
                             }
                         })
@@ -891,7 +891,7 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
                     // selectedUser is set only by the tab-1 item click, so it is the author of the
                     // circle last opened in tab 1.
                     if (selectedUser != null) {
-                        a.b().a("/chat/chat")
+                        ARouter.getInstance().build("/chat/chat")
                                 .withLong("toUserId", selectedUser.getUserId())
                                 .withString("toUserName", selectedUser.getNick())
                                 .withString("toUserImId", selectedUser.getImId())
@@ -900,17 +900,17 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
                         Toast.makeText(activity, "无用户信息无法跳转聊天", Toast.LENGTH_SHORT).show();
                     }
                 } else if (tabMode == 2) {
-                    activity.showToast("不能和自己聊天");
+                    activity.showMessage("不能和自己聊天");
                 }
                 break;
             case R.id.faceCiv:
                 if (tabMode == 1) {
-                    RealmQuery<UserBurMo> uQuery = realm.b(UserBurMo.class);
-                    uQuery.a("id", selectedUser.getUserId());
-                    UserBurMo uMo = uQuery.b();
+                    RealmQuery<UserBurMo> uQuery = realm.where(UserBurMo.class);
+                    uQuery.equalTo("id", selectedUser.getUserId());
+                    UserBurMo uMo = uQuery.findFirst();
                     if (uMo == null) {
-                        realm.a();
-                        uMo = realm.a(UserBurMo.class);
+                        realm.beginTransaction();
+                        uMo = realm.createObject(UserBurMo.class);
                         uMo.setId(selectedUser.getUserId());
                         uMo.setImId(selectedUser.getImId());
                         uMo.setFace(selectedUser.getFace());
@@ -920,7 +920,7 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
                         uMo.setAge(selectedUser.getAge());
                         uMo.setNick(selectedUser.getNick());
                         StringBuilder tagStr = new StringBuilder();
-                        // This caches the user the same way as the tab-1 avatar in b(...), but
+                        // This caches the user the same way as the tab-1 avatar in onItemChildClick(...), but
                         // joins labels with "、". The stored labels keep whichever separator
                         // created the row first.
                         for (String tag : selectedUser.getLabelList()) {
@@ -928,7 +928,7 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
                             tagStr.append("、");
                         }
                         uMo.setLabels(tagStr.length() > 0 ? tagStr.substring(0, tagStr.length() - 1) : "");
-                        realm.c();
+                        realm.commitTransaction();
                     }
                     BURUserInfoActivity.start(activity, selectedUser.getUserId());
                 } else if (tabMode == 4) {
@@ -948,7 +948,7 @@ public class BURSquareFragment extends BackHandleFragment implements i_2, e.a.a.
                 builder.setListener(new BottomPopUpDialog.OnItemClickListener() {
                     @Override
                     public void onItemClick(String item) {
-                        if (item.equals("举报")) activity.showToast("已举报");
+                        if (item.equals("举报")) activity.showMessage("已举报");
                     }
                 });
                 builder.showDialog(activity.getSupportFragmentManager(), "tag");

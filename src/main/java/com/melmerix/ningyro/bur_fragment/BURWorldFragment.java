@@ -1,28 +1,44 @@
 package com.melmerix.ningyro.bur_fragment;
 
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import art.kgth.tjf.R;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import io.realm.Realm;
+import io.realm.RealmQuery;
 import io.realm.RealmResults;
 
 import com.melmerix.ningyro.bur_adapter.BURGroupAdapter;
 import com.melmerix.ningyro.bur_adapter.BURGroupMsgAdapter;
 import com.melmerix.ningyro.bur_model.BURGroupMo;
 import com.melmerix.ningyro.bur_model.BURGroupMsgMo;
+import com.melmerix.ningyro.bur_utils.SpacesItemDecoration;
+import com.common.base.util.StringUtils;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 
-import common.adapter.base.listener.OnItemClickListener;
-import app.base.data.store.UserStore;
+import cn.bingoogolapple.androidcommon.adapter.BGAOnRVItemClickListener;
+import f.base.core.util.UserStore;
+
+import lib.ui.common.util.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +48,7 @@ import java.util.List;
  * one Realm instance for its whole life, opened when the fragment object is constructed, so every
  * read and write in this class must run on the thread that created the fragment.
  */
-public class BURWorldFragment extends Fragment implements OnItemClickListener {
+public class BURWorldFragment extends Fragment implements BGAOnRVItemClickListener {
     /**
      * ButterKnife injects into these fields, which is why none of them can be private or static.
      * Each id has to exist in the layout that gets bound, or binding a required view fails.
@@ -1825,5 +1841,166 @@ public class BURWorldFragment extends Fragment implements OnItemClickListener {
         groupList.addAll(groupResults);
         // The adapter is handed this list instance itself.
         groupAdapter.setData(groupList);
+    }
+
+    /**
+     * Group grid has 3 columns with 15dp gaps both ways; the message list gets 15dp vertical gaps
+     * only. At density 3.0, 15dp is 45px.
+     */
+    public final void initRecyclerView(){
+        aRlv.setLayoutManager(new GridLayoutManager(activity,3));
+        groupAdapter = new BURGroupAdapter(aRlv);
+        aRlv.setAdapter(groupAdapter);
+        int horizontal = DisplayUtils.dp2px(activity,15.0F);
+        int vertical = DisplayUtils.dp2px(activity,15.0F);
+        aRlv.addItemDecoration(new SpacesItemDecoration(horizontal,vertical));
+        groupAdapter.setOnRVItemClickListener(this);
+
+        mRlv.setLayoutManager(new LinearLayoutManager(activity));
+        msgAdapter = new BURGroupMsgAdapter(mRlv,activity);
+        mRlv.setAdapter(msgAdapter);
+        int horizontal2 = DisplayUtils.dp2px(activity,0.0F);
+        int vertical2 = DisplayUtils.dp2px(activity,15.0F);
+        mRlv.addItemDecoration(new SpacesItemDecoration(horizontal2,vertical2));
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // attachToRoot is false because the Fragment adds the returned view to the container
+        // itself.
+        View view = getLayoutInflater().inflate(R.layout.fragment_world,container,false);
+        unbinder = ButterKnife.bind(this,view);
+        // Must be set before initRecyclerView, which passes it to dp2px and to the message
+        // adapter.
+        activity = (BaseActivity) getActivity();
+        initRecyclerView();
+        initGroups();
+        return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        unbinder.unbind();
+    }
+
+    /**
+     * One handler for the three tabs and the send button; #333333 with bg_square_p marks the
+     * selected tab, #999999 with bg_square_n the others.
+     */
+    @OnClick({R.id.allTv ,R.id.mimeTv ,R.id.groupTv ,R.id.sendTv})
+    public void onViewClicked(View view) {
+        switch (view.getId()){
+            case R.id.allTv:
+                allTv.setTextColor(Color.parseColor("#333333"));
+                mimeTv.setTextColor(Color.parseColor("#999999"));
+                groupTv.setTextColor(Color.parseColor("#999999"));
+
+                allTv.setBackgroundResource(R.drawable.bg_square_p);
+                mimeTv.setBackgroundResource(R.drawable.bg_square_n);
+                groupTv.setBackgroundResource(R.drawable.bg_square_n);
+                groupAdapter.clear();
+                // A new list is built each time, so the list handed to the adapter earlier is not
+                // mutated.
+                groupList = new ArrayList<BURGroupMo>();
+                groupList.addAll(groupResults);
+                groupAdapter.setData(groupList);
+                aRlv.setVisibility(View.VISIBLE);
+                groupRl.setVisibility(View.GONE);
+                break;
+            case R.id.mimeTv:
+                allTv.setTextColor(Color.parseColor("#999999"));
+                mimeTv.setTextColor(Color.parseColor("#333333"));
+                groupTv.setTextColor(Color.parseColor("#999999"));
+
+                allTv.setBackgroundResource(R.drawable.bg_square_n);
+                mimeTv.setBackgroundResource(R.drawable.bg_square_p);
+                groupTv.setBackgroundResource(R.drawable.bg_square_n);
+                groupAdapter.clear();
+                // groups the user has posted in
+                RealmQuery<BURGroupMo> qMe = database.where(BURGroupMo.class);
+                // Only groups whose "me" flag is true; the send path below sets that flag.
+                qMe.equalTo("me",true);
+                RealmResults<BURGroupMo> rMe = qMe.findAll();
+                groupList = new ArrayList<BURGroupMo>();
+                groupList.addAll(rMe);
+                groupAdapter.setData(groupList);
+                aRlv.setVisibility(View.VISIBLE);
+                groupRl.setVisibility(View.GONE);
+                break;
+            case R.id.groupTv:
+                allTv.setTextColor(Color.parseColor("#999999"));
+                mimeTv.setTextColor(Color.parseColor("#999999"));
+                groupTv.setTextColor(Color.parseColor("#333333"));
+
+                allTv.setBackgroundResource(R.drawable.bg_square_n);
+                mimeTv.setBackgroundResource(R.drawable.bg_square_n);
+                groupTv.setBackgroundResource(R.drawable.bg_square_p);
+
+                aRlv.setVisibility(View.GONE);
+                groupRl.setVisibility(View.VISIBLE);
+                break;
+            case R.id.sendTv:
+                // Trimming rejects whitespace-only input, and the same trimmed text is what gets
+                // stored.
+                if(StringUtils.isEmpty(contentEt.getText().toString().trim())){
+                    activity.showMessage("不能发送空白内容");
+                    return;
+                }
+                // store the message and mark its group as joined in one transaction
+                database.beginTransaction();
+                BURGroupMsgMo msgMo = database.createObject(BURGroupMsgMo.class);
+                msgMo.setGroupId(currentGroupId);
+                msgMo.setFace(UserStore.getInstance().getUserVo().getFace());
+                msgMo.setName(UserStore.getInstance().getUserVo().getNick());
+                msgMo.setMe(true);
+                msgMo.setContent(contentEt.getText().toString().trim());
+                RealmQuery<BURGroupMo> qGroup = database.where(BURGroupMo.class);
+                qGroup.equalTo("id",currentGroupId);
+                BURGroupMo rGroup = qGroup.findFirst();
+                // Setting this makes the group appear under the mimeTv tab.
+                rGroup.setMe(true);
+                database.commitTransaction();
+                // Messages are re-queried after the transaction ends so the new one is included.
+                List<BURGroupMsgMo> rMsgList = new ArrayList<>();
+                RealmQuery<BURGroupMsgMo> qGroupMsg = database.where(BURGroupMsgMo.class);
+                qGroupMsg.equalTo("groupId",currentGroupId);
+                rMsgList.addAll(qGroupMsg.findAll());
+                // With n messages the newest is at position n-1.
+                mRlv.scrollToPosition(rMsgList.size() - 1);
+                msgAdapter.setData(rMsgList);
+                contentEt.setText("");
+                break;
+        }
+    }
+
+    @Override
+    public void onRVItemClick(ViewGroup viewGroup, View view, int i) {
+        // Clears the previous group's messages before loading the tapped one.
+        msgAdapter.clear();
+        List<BURGroupMsgMo> rMsgList = new ArrayList<>();
+        // i indexes whatever list the grid currently shows, either all groups or the "me" ones.
+        currentGroupId = groupAdapter.getData().get(i).getId();
+        RealmQuery<BURGroupMsgMo> qGroupMsg = database.where(BURGroupMsgMo.class);
+        qGroupMsg.equalTo("groupId",currentGroupId);
+        rMsgList.addAll(qGroupMsg.findAll());
+        msgAdapter.setData(rMsgList);
+
+        // The third tab takes the tapped group's name and is selected, as if groupTv had been
+        // clicked.
+        groupTv.setText(groupAdapter.getData().get(i).getName());
+        groupTv.setVisibility(View.VISIBLE);
+
+        aRlv.setVisibility(View.GONE);
+        groupRl.setVisibility(View.VISIBLE);
+
+        allTv.setTextColor(Color.parseColor("#999999"));
+        mimeTv.setTextColor(Color.parseColor("#999999"));
+        groupTv.setTextColor(Color.parseColor("#333333"));
+
+        allTv.setBackgroundResource(R.drawable.bg_square_n);
+        mimeTv.setBackgroundResource(R.drawable.bg_square_n);
+        groupTv.setBackgroundResource(R.drawable.bg_square_p);
     }
 }

@@ -22,9 +22,7 @@ import com.melmerix.ningyro.mvp.video.GetVideoPresenter;
 import com.melmerix.ningyro.mvp.video.GetVideoView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.miriria.base_self_innovate.model.vo.VideoListResponse;
-import com.miriria.base_self_innovate.util.SpacesItemDecoration;
-
-import lib.common.app.util.ToastUtil;
+import com.melmerix.ningyro.bur_utils.SpacesItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +62,7 @@ public class DBVideoFragment extends Fragment implements GetVideoView {
 
     // The first page is requested as is; each load-more request moves on to the next page
     public final void requestVideos() {
-        presenter.getVideo(10, loadingMore ? ++pageIndex : pageIndex);
+        presenter.getVideo(loadingMore ? ++pageIndex : pageIndex, 10);
     }
 
 
@@ -102,7 +100,7 @@ public class DBVideoFragment extends Fragment implements GetVideoView {
     public void getVideoSuccess(List<VideoListResponse> list) {
         // A null list only shows a parse-error toast. The list and the adapter stay as they were.
         if (list == null) {
-            ToastUtil.show(getContext(), "数据解析错误");
+            Toast.makeText(getContext(), "数据解析错误", Toast.LENGTH_SHORT).show();
             return;
         }
 

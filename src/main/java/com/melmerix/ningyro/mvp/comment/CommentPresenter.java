@@ -5,7 +5,7 @@ import com.melmerix.ningyro.network.NetWorkRequest;
 import com.miriria.base_self_innovate.base_network.NetWordResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 
-import lib.data.json.parse.ListParser;
+import lib.core.base.util.JsonUtils;
 import lib.core.base.mvp.IPresenter;
 
 import java.util.List;
@@ -44,7 +44,7 @@ public class CommentPresenter implements IPresenter {
             public void onSuccess(NetWordResult response) {
                 // Any response that reaches onSuccess is parsed as a comment list. No response
                 // code is checked here, unlike the user-list and freeze presenters.
-                List<CircleCommentsVo> list = ListParser.parse(response.getData(), CircleCommentsVo.class);
+                List<CircleCommentsVo> list = JsonUtils.fromJsonList(response.getData(), CircleCommentsVo.class);
                 commentView.getCommentListSuccess(list);
             }
         }));

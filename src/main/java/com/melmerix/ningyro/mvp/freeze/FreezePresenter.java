@@ -3,7 +3,7 @@ package com.melmerix.ningyro.mvp.freeze;
 import com.miriria.base_self_innovate.base_network.NetWordResult;
 import com.miriria.base_self_innovate.base_network.NetWorkCallBack;
 import com.miriria.base_self_innovate.model.vo.UserDetailResponse;
-import com.yy.editinformation.network.NetWorkRequest;
+import com.melmerix.ningyro.network.NetWorkRequest;
 
 import lib.core.base.mvp.IPresenter;
 import lib.core.base.util.JsonUtils;
