@@ -11,6 +11,12 @@ import android.widget.TextView;
 
 import apiserver.ApiServer;
 
+import art.kgth.tjf.R;
+
+import com.melmerix.ningyro.bur_activity.BURLaunchActivity;
+import com.melmerix.ningyro.bur_activity.BURMainActivity;
+import com.miriria.module_login_register.activity.LoginActivity;
+
 import f.base.core.config.AppConfig;
 
 import org.junit.AfterClass;
@@ -73,6 +79,21 @@ public abstract class AppTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Waits for the app to start its next activity and starts it. */
+    public static <T extends Activity> T follow() {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = nextStarted()) != null);
+        return open(started[0]);
+    }
+
+    /** A fresh install from the launcher: the launch screen, the login screen's button, the main screen. */
+    public static BURMainActivity launchToMain() {
+        Robolectric.buildActivity(BURLaunchActivity.class).setup();
+        LoginActivity login = follow();
+        login.findViewById(R.id.loginBtn).performClick();
+        return follow();
     }
 
     /** Every text shown under the view, in order. */
