@@ -9,7 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import apiserver.ApiServer;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import art.kgth.tjf.R;
 
@@ -17,8 +21,13 @@ import com.melmerix.ningyro.bur_activity.BURLaunchActivity;
 import com.melmerix.ningyro.bur_activity.BURMainActivity;
 import com.miriria.module_login_register.activity.LoginActivity;
 
+import com.melmerix.ningyro.network.NetWorkRequest;
+
 import f.base.core.config.AppConfig;
 
+import okhttp3.OkHttpClient;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -27,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -47,8 +57,36 @@ public abstract class AppTest {
     }
 
     @Before
-    public void pointAtServer() {
+    public void pointAtServer() throws Exception {
         AppConfig.baseUrl = server.baseUrl();
+        // ButterKnife's debounce flag: a test that ends right after a click drops the post that resets it
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    /** Lets the test's own requests answer before the next test starts (their answers post to the main looper). */
+    @After
+    public void drainNetwork() throws Exception {
+        Field field = NetWorkRequest.class.getDeclaredField("CLIENT");
+        field.setAccessible(true);
+        OkHttpClient client = (OkHttpClient) field.get(null);
+        waitFor(() -> client.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A user's tap, then what it posted (ButterKnife drops a second tap until the looper has run). */
+    public static void click(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The list's row i, laid out. */
+    public static View row(RecyclerView rv, int i) {
+        int size = View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY);
+        rv.measure(size, size);
+        rv.layout(0, 0, 5000, 5000);
+        return rv.getChildAt(i);
     }
 
     /** Lets posted work and network answers land until cond holds (10 s at most). */
@@ -88,12 +126,14 @@ public abstract class AppTest {
         return open(started[0]);
     }
 
-    /** A fresh install from the launcher: the launch screen, the login screen's button, the main screen. */
+    /** A fresh install from the launcher: the launch screen, the login screen's button, the main screen with its square. */
     public static BURMainActivity launchToMain() {
         Robolectric.buildActivity(BURLaunchActivity.class).setup();
         LoginActivity login = follow();
         login.findViewById(R.id.loginBtn).performClick();
-        return follow();
+        BURMainActivity main = follow();
+        waitFor(() -> main.squareFragment.circleListAdapter.getItemCount() > 0);
+        return main;
     }
 
     /** Every text shown under the view, in order. */
