@@ -15,7 +15,10 @@ import com.melmerix.ningyro.bur_adapter.BURChatAdapter;
 import com.melmerix.ningyro.bur_model.ChatModel;
 import com.melmerix.ningyro.bur_model.MessageModel;
 import com.melmerix.ningyro.bur_model.UserBurMo;
+import com.melmerix.ningyro.mvp.freeze.FreezePresenter;
+import com.melmerix.ningyro.mvp.freeze.FreezeView;
 import com.miriria.base_self_innovate.base_.BaseActivity;
+import com.miriria.base_self_innovate.model.vo.UserDetailResponse;
 import com.miriria.base_self_innovate.model.vo.UserVo;
 
 import com.common.base.util.StringUtils;
@@ -30,7 +33,7 @@ import java.util.List;
  * 聊天页：与 toUserId 的会话，存于本地
  */
 @Route(path = "/chat/chat")
-public class BURChatActivity extends BaseActivity {
+public class BURChatActivity extends BaseActivity implements FreezeView {
 
     public Realm realm = Realm.getDefaultInstance();
     public RecyclerView chatRcv;
@@ -52,15 +55,13 @@ public class BURChatActivity extends BaseActivity {
         myId = me.getUserId();
 
         realm.beginTransaction();
-        UserBurMo master = user(myId);
-        master.setNick(me.getNick());
-        master.setFace(me.getFace());
-        master.setImId(me.getImId());
-        master.setMaster(true);
-        UserBurMo other = user(toUserId);
-        if (other.getNick() == null) {
+        UserBurMo other = realm.where(UserBurMo.class).equalTo("id", toUserId).findFirst();
+        if (other == null) {
+            other = realm.createObject(UserBurMo.class);
+            other.setId(toUserId);
             other.setNick(toUserName);
             other.setImId(getIntent().getStringExtra("toUserImId"));
+            other.setLabels("");
         }
         message = realm.where(MessageModel.class).equalTo("userId", myId).equalTo("toUserId", toUserId).findFirst();
         if (message == null) {
@@ -71,6 +72,8 @@ public class BURChatActivity extends BaseActivity {
             message.setCreateTime(System.currentTimeMillis());
         }
         realm.commitTransaction();
+        // 对方头像未知（从动态进入）时向服务器取
+        if (other.getFace() == null) new FreezePresenter(this).getUser(toUserId, myId);
 
         adapter = new BURChatAdapter() {
             @Override
@@ -93,15 +96,35 @@ public class BURChatActivity extends BaseActivity {
     }
 
     /**
-     * 查找本地用户，没有则新建（须在事务中调用）
+     * 把用户存为本地 UserBurMo（须在事务中调用），标签以“，”连接
      */
-    public final UserBurMo user(long id) {
-        UserBurMo user = realm.where(UserBurMo.class).equalTo("id", id).findFirst();
+    public static UserBurMo saveUser(Realm realm, UserVo vo) {
+        UserBurMo user = realm.where(UserBurMo.class).equalTo("id", vo.getUserId()).findFirst();
         if (user == null) {
             user = realm.createObject(UserBurMo.class);
-            user.setId(id);
+            user.setId(vo.getUserId());
         }
+        user.setImId(vo.getImId());
+        user.setFace(vo.getFace());
+        user.setSex(vo.getSex().byteValue());
+        user.setSign(vo.getSing());
+        user.setCity(vo.getCity());
+        user.setAge(vo.getAge());
+        user.setNick(vo.getNick());
+        user.setLabels(vo.getLabelList() == null ? "" : String.join("，", vo.getLabelList()));
         return user;
+    }
+
+    @Override
+    public void getUserFreezeSucc(UserDetailResponse response) {
+        realm.beginTransaction();
+        saveUser(realm, response.userVo);
+        realm.commitTransaction();
+    }
+
+    @Override
+    public void getUserFreezeFailed(String msg) {
+        showMessage(msg);
     }
 
     public final void loadChats() {

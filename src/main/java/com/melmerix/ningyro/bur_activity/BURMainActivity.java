@@ -94,6 +94,10 @@ public class BURMainActivity extends BaseActivity implements BackHandledInterfac
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         ButterKnife.bind(this);
+        // 登录用户存为本地 master 用户，聊天与“我的”动态据此显示
+        realm.beginTransaction();
+        BURChatActivity.saveUser(realm, UserStore.getInstance().getUserVo()).setMaster(true);
+        realm.commitTransaction();
         messageAdapter = new BURMessageAdapter() {
             @Override
             public int getItemViewType(int position) {
