@@ -763,8 +763,8 @@ public class BURSquareFragment extends BackHandleFragment implements BGAOnRVItem
             case R.id.allTopicTv:
                 allTv.setTextColor(Color.parseColor("#999999"));
                 mimeTv.setTextColor(Color.parseColor("#999999"));
-                topicTv.setTextColor(Color.parseColor("#333333"));
-                allTopicTv.setTextColor(Color.parseColor("#999999"));
+                topicTv.setTextColor(Color.parseColor("#999999"));
+                allTopicTv.setTextColor(Color.parseColor("#333333"));
 
                 allTv.setBackgroundResource(R.drawable.bg_square_n);
                 mimeTv.setBackgroundResource(R.drawable.bg_square_n);
@@ -920,12 +920,10 @@ public class BURSquareFragment extends BackHandleFragment implements BGAOnRVItem
                         uMo.setAge(selectedUser.getAge());
                         uMo.setNick(selectedUser.getNick());
                         StringBuilder tagStr = new StringBuilder();
-                        // This caches the user the same way as the tab-1 avatar in onItemChildClick(...), but
-                        // joins labels with "、". The stored labels keep whichever separator
-                        // created the row first.
+                        // This caches the user the same way as the tab-1 avatar in onItemChildClick(...).
                         for (String tag : selectedUser.getLabelList()) {
                             tagStr.append(tag);
-                            tagStr.append("、");
+                            tagStr.append("，");
                         }
                         uMo.setLabels(tagStr.length() > 0 ? tagStr.substring(0, tagStr.length() - 1) : "");
                         realm.commitTransaction();
