@@ -1,6 +1,7 @@
 package lib.core.base.util;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
@@ -17,8 +18,13 @@ public class JsonUtils {
         return GSON.fromJson(json, cls);
     }
 
+    /** Null when the text is not a list of cls (callers report that as a parse error). */
     @SuppressWarnings("unchecked")
     public static <T> List<T> fromJsonList(String json, Class<T> cls) {
-        return (List<T>) GSON.fromJson(json, TypeToken.getParameterized(List.class, cls).getType());
+        try {
+            return (List<T>) GSON.fromJson(json, TypeToken.getParameterized(List.class, cls).getType());
+        } catch (JsonParseException e) {
+            return null;
+        }
     }
 }
