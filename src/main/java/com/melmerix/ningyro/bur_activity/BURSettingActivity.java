@@ -66,7 +66,7 @@ public class BURSettingActivity extends BaseActivity implements CancellationView
 
     @Override
     public void onMessage(String message) {
-
+        showMessage(message);
     }
 
     /**

@@ -109,7 +109,7 @@ public class BURUserInfoActivity extends BaseActivity {
         // The chat click treats a null user as missing data.
         user = (UserBurMo) query.findFirst();
 
-        loadUserInfo();
+        if (user != null) loadUserInfo();
     }
 
     /**
