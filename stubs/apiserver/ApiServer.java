@@ -9,6 +9,10 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import net.lingala.zip4j.io.outputstream.ZipOutputStream;
+import net.lingala.zip4j.model.ZipParameters;
+import net.lingala.zip4j.model.enums.EncryptionMethod;
+
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -27,8 +31,6 @@ import java.util.Map;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 public class ApiServer implements HttpHandler {
 
@@ -38,6 +40,11 @@ public class ApiServer implements HttpHandler {
     private final List<Map<String, String>> feedbacks = Collections.synchronizedList(new ArrayList<Map<String, String>>());
     private final List<Long> hellos = Collections.synchronizedList(new ArrayList<Long>());
     private long nextUserId;
+    private volatile Map<String, String> lastConfig;
+    /** Whether config offers the start-up ad (type 0); -Dapiserver.startUpAd=1 turns it on. */
+    public volatile boolean startUpAd = "1".equals(System.getProperty("apiserver.startUpAd"));
+    /** A test's switch: the video list answers this JSON as its data instead. */
+    public volatile String videoData;
 
     private ApiServer(int port) throws IOException {
         data = JsonParser.parseReader(new InputStreamReader(ApiServer.class.getResourceAsStream("/apiserver/data.json"), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -84,6 +91,11 @@ public class ApiServer implements HttpHandler {
         return hellos;
     }
 
+    /** The fields of the last config request. */
+    public Map<String, String> lastConfig() {
+        return lastConfig;
+    }
+
     @Override
     public void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
@@ -111,6 +123,7 @@ public class ApiServer implements HttpHandler {
     private JsonObject api(String name, Map<String, String> p, long uid) {
         switch (name) {
             case "config": {
+                lastConfig = p;
                 JsonObject user = users.get(num(p.get("uniqueId"), -1));
                 if (user == null) {
                     user = users.get(data.get("templateUserId").getAsLong()).deepCopy();
@@ -122,10 +135,10 @@ public class ApiServer implements HttpHandler {
                 JsonObject init = new JsonObject();
                 init.addProperty("staticUrl", baseUrl());
                 init.addProperty("uniqueId", user.get("userId").getAsLong());
-                init.addProperty("fileKey", "");
+                init.add("fileKey", data.get("fileKey"));
                 JsonObject im = new JsonObject();
                 im.add("sdkappid", data.get("sdkappid"));
-                boolean ad = "1".equals(System.getProperty("apiserver.startUpAd"));
+                boolean ad = startUpAd;
                 JsonObject adVo = new JsonObject();
                 adVo.addProperty("advertState", ad ? 1 : 0);
                 if (ad) {
@@ -172,6 +185,7 @@ public class ApiServer implements HttpHandler {
                 return ok(page(all, num(p.get("page"), 1), num(p.get("pageSize"), 10)));
             }
             case "video": {
+                if (videoData != null) return ok(JsonParser.parseString(videoData));
                 JsonArray all = new JsonArray();
                 for (JsonElement v : data.getAsJsonArray("videos")) {
                     JsonObject vo = v.getAsJsonObject().deepCopy();
@@ -189,6 +203,8 @@ public class ApiServer implements HttpHandler {
                     JsonObject r = c.getAsJsonObject().deepCopy();
                     JsonObject vo = r.getAsJsonObject("circleVo");
                     vo.addProperty("comments", comments(vo.get("id").getAsLong()).size());
+                    vo.addProperty("commentsStr", vo.get("comments").getAsString());
+                    vo.addProperty("likesStr", vo.get("likes").getAsString());
                     r.add("userVo", userVo(vo.get("userId").getAsLong()));
                     for (JsonElement res : r.getAsJsonArray("circleResourceVos")) {
                         res.getAsJsonObject().addProperty("url", abs(res.getAsJsonObject().get("url").getAsString()));
@@ -213,6 +229,7 @@ public class ApiServer implements HttpHandler {
                 return ok(list);
             }
             case "feedback": {
+                if (!users.containsKey(uid)) return fail("用户不存在");
                 Map<String, String> f = new HashMap<>();
                 f.put("userId", String.valueOf(uid));
                 f.put("feedback", p.get("feedback"));
@@ -350,10 +367,15 @@ public class ApiServer implements HttpHandler {
         o.writeInt((int) crc.getValue());
     }
 
+    // The ad's zip, encrypted with the config's fileKey.
     private byte[] zip() throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (ZipOutputStream z = new ZipOutputStream(out)) {
-            z.putNextEntry(new ZipEntry("ad.txt"));
+        ZipParameters entry = new ZipParameters();
+        entry.setFileNameInZip("ad.txt");
+        entry.setEncryptFiles(true);
+        entry.setEncryptionMethod(EncryptionMethod.ZIP_STANDARD);
+        try (ZipOutputStream z = new ZipOutputStream(out, data.get("fileKey").getAsString().toCharArray())) {
+            z.putNextEntry(entry);
             z.write(("ad from " + baseUrl()).getBytes(StandardCharsets.UTF_8));
             z.closeEntry();
         }

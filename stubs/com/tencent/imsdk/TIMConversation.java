@@ -6,17 +6,23 @@ import java.util.List;
 
 public class TIMConversation {
     private final List<TIMMessage> messages = new ArrayList<>();
+    private long unread;
+
+    /** Adds a message from sender to the local list without sending it. */
+    public TIMMessage saveMessage(TIMMessage msg, String sender, boolean isReaded) {
+        msg.sender = sender;
+        messages.add(msg);
+        if (!isReaded) {
+            unread++;
+        }
+        return msg;
+    }
 
     public TIMMessage getLastMsg() {
         return messages.isEmpty() ? null : messages.get(messages.size() - 1);
     }
 
-    /** Messages from the peer after this user's last own message. */
     public long getUnreadMessageNum() {
-        long n = 0;
-        for (TIMMessage m : messages) {
-            n = m.isSelf() ? 0 : n + 1;
-        }
-        return n;
+        return unread;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class TIMMessage {
     private final List<TIMElem> elements = new ArrayList<>();
-    private final String sender = TIMManager.getInstance().getLoginUser();
+    String sender = TIMManager.getInstance().getLoginUser();
     private final long timestamp = System.currentTimeMillis() / 1000;
 
     public int addElement(TIMElem elem) {
