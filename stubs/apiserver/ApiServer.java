@@ -66,11 +66,6 @@ public class ApiServer implements HttpHandler {
         }
     }
 
-    public static void main(String[] args) {
-        ApiServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("API server at " + s.baseUrl());
-    }
-
     public int port() {
         return server.getAddress().getPort();
     }

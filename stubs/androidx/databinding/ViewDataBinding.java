@@ -10,12 +10,6 @@ public abstract class ViewDataBinding {
         mRoot = root;
     }
 
-    protected abstract void executeBindings();
-
-    public void executePendingBindings() {
-        executeBindings();
-    }
-
     public View getRoot() {
         return mRoot;
     }

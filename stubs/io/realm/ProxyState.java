@@ -11,14 +11,12 @@ public final class ProxyState<E> {
     private BaseRealm realm;
     private Row row;
     private boolean acceptDefaultValue;
-    private List<String> excludeFields;
 
     public ProxyState(E model) {
     }
 
     public void setConstructionFinished() {
         underConstruction = false;
-        excludeFields = null;
     }
 
     public boolean isUnderConstruction() {
@@ -50,6 +48,5 @@ public final class ProxyState<E> {
     }
 
     public void setExcludeFields$realm(List<String> excludeFields) {
-        this.excludeFields = excludeFields;
     }
 }

@@ -38,7 +38,4 @@ public class Realm {
     public <E> RealmQuery<E> where(Class<E> clazz) {
         return new RealmQuery<>(clazz);
     }
-
-    public void close() {
-    }
 }

@@ -7,16 +7,12 @@ import io.realm.internal.fields.FieldDescriptor;
 
 public abstract class RealmObjectSchema {
 
-    final BaseRealm realm;
     final RealmSchema schema;
     final Table table;
-    final ColumnInfo columnInfo;
 
     protected RealmObjectSchema(BaseRealm realm, RealmSchema schema, Table table, ColumnInfo columnInfo) {
-        this.realm = realm;
         this.schema = schema;
         this.table = table;
-        this.columnInfo = columnInfo;
     }
 
     protected RealmSchema getSchemaConnector() {

@@ -19,10 +19,6 @@ public class RealmQuery<E> {
         return add(fieldName, value);
     }
 
-    public RealmQuery<E> equalTo(String fieldName, Integer value) {
-        return add(fieldName, value);
-    }
-
     public RealmQuery<E> equalTo(String fieldName, Long value) {
         return add(fieldName, value);
     }

@@ -20,7 +20,6 @@ public class RxPermissions {
         mActivity = activity;
     }
 
-    /** Emits true when all are granted now; missing ones are requested from the system. */
     public Observable<Boolean> request(String... permissions) {
         List<String> missing = new ArrayList<>();
         for (String permission : permissions) {

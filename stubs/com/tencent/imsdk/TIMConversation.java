@@ -8,7 +8,6 @@ public class TIMConversation {
     private final List<TIMMessage> messages = new ArrayList<>();
     private long unread;
 
-    /** Adds a message from sender to the local list without sending it. */
     public TIMMessage saveMessage(TIMMessage msg, String sender, boolean isReaded) {
         msg.sender = sender;
         messages.add(msg);

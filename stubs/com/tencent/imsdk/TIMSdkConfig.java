@@ -1,10 +1,7 @@
-// Stand-in for the Tencent IM SDK's TIMSdkConfig: the app's IM id.
+// Stand-in for the Tencent IM SDK's TIMSdkConfig: the SDK settings (none kept here).
 package com.tencent.imsdk;
 
 public class TIMSdkConfig {
-    private final int sdkAppId;
-
     public TIMSdkConfig(int sdkAppId) {
-        this.sdkAppId = sdkAppId;
     }
 }

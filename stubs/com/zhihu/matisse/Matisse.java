@@ -25,7 +25,6 @@ public final class Matisse {
         return new SelectionCreator(this, mimeTypes);
     }
 
-    /** The chosen items: a file path for file:// uris, otherwise the uri text. */
     public static List<String> obtainPathResult(Intent data) {
         List<String> paths = new ArrayList<>();
         ClipData clip = data.getClipData();

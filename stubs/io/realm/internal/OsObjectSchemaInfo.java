@@ -1,4 +1,4 @@
-// Stand-in for Realm's io.realm.internal.OsObjectSchemaInfo: a model's class name and columns.
+// Stand-in for Realm's io.realm.internal.OsObjectSchemaInfo: a model's columns.
 package io.realm.internal;
 
 import io.realm.RealmFieldType;
@@ -8,12 +8,7 @@ import java.util.List;
 
 public class OsObjectSchemaInfo {
 
-    final String className;
     final List<String> properties = new ArrayList<>();
-
-    private OsObjectSchemaInfo(String className) {
-        this.className = className;
-    }
 
     public long getMaxColumnIndex() {
         return properties.size() - 1;
@@ -23,7 +18,7 @@ public class OsObjectSchemaInfo {
         private final OsObjectSchemaInfo info;
 
         public Builder(String className, int persistedPropertyCapacity, int computedPropertyCapacity) {
-            info = new OsObjectSchemaInfo(className);
+            info = new OsObjectSchemaInfo();
         }
 
         public Builder addPersistedProperty(String name, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed, boolean isRequired) {

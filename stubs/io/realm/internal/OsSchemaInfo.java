@@ -1,19 +1,12 @@
 // Stand-in for Realm's io.realm.internal.OsSchemaInfo: the object schemas of a realm, by class name.
 package io.realm.internal;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
 public class OsSchemaInfo {
 
     private final Map<String, OsObjectSchemaInfo> objectSchemas = new HashMap<>();
-
-    public OsSchemaInfo(Collection<OsObjectSchemaInfo> objectSchemaInfoList) {
-        for (OsObjectSchemaInfo info : objectSchemaInfoList) {
-            objectSchemas.put(info.className, info);
-        }
-    }
 
     public OsObjectSchemaInfo getObjectSchemaInfo(String className) {
         return objectSchemas.get(className);

@@ -28,7 +28,6 @@ public abstract class BGARecyclerViewAdapter<M> extends RecyclerView.Adapter<BGA
         return mData.size();
     }
 
-    /** The item layout id; subclasses built without one override this. */
     @Override
     public int getItemViewType(int position) {
         if (mDefaultItemLayoutId == 0) {
@@ -79,14 +78,6 @@ public abstract class BGARecyclerViewAdapter<M> extends RecyclerView.Adapter<BGA
             mData.clear();
         }
         notifyDataSetChanged();
-    }
-
-    public void addMoreData(List<M> data) {
-        if (data != null && !data.isEmpty()) {
-            int start = mData.size();
-            mData.addAll(data);
-            notifyItemRangeInserted(start, data.size());
-        }
     }
 
     public void clear() {

@@ -26,7 +26,6 @@ public class BGAViewHolderHelper implements View.OnClickListener {
         mOnItemChildClickListener = listener;
     }
 
-    /** Clicks on this child go to the adapter's BGAOnItemChildClickListener. */
     public void setItemChildClickListener(int viewId) {
         getView(viewId).setOnClickListener(this);
     }

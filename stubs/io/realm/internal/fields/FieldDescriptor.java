@@ -7,15 +7,7 @@ import io.realm.internal.Table;
 
 public class FieldDescriptor {
 
-    final Table table;
-    final String fieldDescription;
-
-    private FieldDescriptor(Table table, String fieldDescription) {
-        this.table = table;
-        this.fieldDescription = fieldDescription;
-    }
-
     public static FieldDescriptor createStandardFieldDescriptor(RealmSchema schema, Table table, String fieldDescription, RealmFieldType... validFinalColumnTypes) {
-        return new FieldDescriptor(table, fieldDescription);
+        return new FieldDescriptor();
     }
 }

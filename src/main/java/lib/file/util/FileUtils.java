@@ -20,7 +20,6 @@ public class FileUtils {
 
     private static final OkHttpClient client = new OkHttpClient();
 
-    /** Downloads url into the cache dir's folder, named by its last path segment. */
     public static Observable<File> download(final String url, final String folder) {
         return Observable.fromCallable(new Callable<File>() {
             @Override

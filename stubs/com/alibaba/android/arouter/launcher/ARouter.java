@@ -78,7 +78,6 @@ public final class ARouter {
         return new Postcard(path);
     }
 
-    /** Starts the activity routed to the postcard's path; an unknown path is logged and nothing starts. */
     public Object navigation(Postcard postcard) {
         String className = sRoutes.get(postcard.getPath());
         if (className == null) {

@@ -47,7 +47,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyItemRangeInserted(mData.size() - newData.size(), newData.size());
     }
 
-    /** The listener is asked for more (once until loadMoreComplete) when the last row is bound. */
     public void setOnLoadMoreListener(RequestLoadMoreListener listener, RecyclerView recyclerView) {
         mRequestLoadMoreListener = listener;
         mRecyclerView = recyclerView;

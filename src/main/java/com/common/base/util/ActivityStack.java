@@ -25,7 +25,6 @@ public class ActivityStack {
         activities.remove(activity);
     }
 
-    /** Finishes every live activity whose class is not in keep. */
     public void finishAllExcept(Class<?>[] keep) {
         List<Class<?>> kept = Arrays.asList(keep);
         for (Activity activity : new ArrayList<>(activities)) {

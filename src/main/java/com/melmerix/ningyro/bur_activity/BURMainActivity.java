@@ -118,9 +118,6 @@ public class BURMainActivity extends BaseActivity implements BackHandledInterfac
         loadMessages();
     }
 
-    /**
-     * 显示选中的标签页，其余隐藏
-     */
     public final void showTab(Fragment fragment, TextView tabTv, View tabLine) {
         TextView[] tvs = {squareTv, worldTv, topicTv, videoTv};
         View[] lines = {squareLine, worldLine, topicLine, videoLine};
@@ -140,9 +137,6 @@ public class BURMainActivity extends BaseActivity implements BackHandledInterfac
         transaction.commitNow();
     }
 
-    /**
-     * 我的会话列表
-     */
     public final void loadMessages() {
         UserVo me = UserStore.getInstance().getUserVo();
         List<MessageModel> list = new ArrayList<>();
@@ -154,9 +148,6 @@ public class BURMainActivity extends BaseActivity implements BackHandledInterfac
         redPoint.setVisibility(list.size() > 0 ? View.VISIBLE : View.GONE);
     }
 
-    /**
-     * 我的信息：头像、昵称、喜欢的人数
-     */
     public final void loadMine() {
         UserVo me = UserStore.getInstance().getUserVo();
         if (me == null) return;

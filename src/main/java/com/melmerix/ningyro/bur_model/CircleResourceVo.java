@@ -2,9 +2,6 @@ package com.melmerix.ningyro.bur_model;
 
 import java.io.Serializable;
 
-/**
- * An image of a circle.
- */
 public class CircleResourceVo implements Serializable {
     public String url;
 

@@ -2,9 +2,6 @@ package com.melmerix.ningyro.bur_model;
 
 import java.io.Serializable;
 
-/**
- * The topic of a circle.
- */
 public class TopicVo implements Serializable {
     public long id;
     public String topic;

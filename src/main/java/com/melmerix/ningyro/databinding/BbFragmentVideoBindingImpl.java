@@ -13,8 +13,4 @@ public class BbFragmentVideoBindingImpl extends BbFragmentVideoBinding {
         super(bindingComponent, root, 0, (RecyclerView) root.findViewById(R.id.recyclerView));
         root.setTag(null);
     }
-
-    @Override
-    protected void executeBindings() {
-    }
 }

@@ -11,8 +11,4 @@ public class BgaAdapterItemDatabindingDummyBindingImpl extends ViewDataBinding {
         super(bindingComponent, root, 0);
         root.setTag(null);
     }
-
-    @Override
-    protected void executeBindings() {
-    }
 }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import art.kgth.tjf.R;
 
-/** Shows a title and text, takes a reason and hands it to the listener on submit. */
 public class ComplaintDlg extends Dialog {
 
     public interface OnComplaintListener {

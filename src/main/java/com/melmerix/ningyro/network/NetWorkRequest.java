@@ -12,10 +12,6 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-/**
- * The app's API calls: form POSTs to AppConfig.baseUrl + path, with the signed-in user's id in the
- * userId header.
- */
 public class NetWorkRequest {
 
     private static final OkHttpClient CLIENT = new OkHttpClient();

@@ -18,10 +18,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/**
- * Base of the app's screens: window setup, toasts, a loading dialog and the choice of the API
- * server. Every live instance is kept in ActivityStack.
- */
 public class BaseActivity extends FragmentActivity {
 
     private static final OkHttpClient client = new OkHttpClient();
@@ -70,10 +66,6 @@ public class BaseActivity extends FragmentActivity {
         }
     }
 
-    /**
-     * Probes url, then backupUrl; the origin of the first answering 200 becomes AppConfig.baseUrl.
-     * The callback runs on the main thread.
-     */
     public void loadBaseUrl(final String url, final String backupUrl, final RequestCallback callback) {
         final Handler handler = new Handler(Looper.getMainLooper());
         new Thread(new Runnable() {
@@ -99,7 +91,6 @@ public class BaseActivity extends FragmentActivity {
         }).start();
     }
 
-    /** The origin ("scheme://host:port/") of url when it answers 200, else null. */
     private static String probe(String url) {
         try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
             if (response.code() != 200) {

@@ -18,9 +18,6 @@ public class NetWordResult {
         return message;
     }
 
-    /**
-     * The data element as JSON text, null when absent or null.
-     */
     public String getData() {
         return data == null || data.isJsonNull() ? null : data.toString();
     }

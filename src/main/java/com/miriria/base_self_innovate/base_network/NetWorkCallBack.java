@@ -11,10 +11,6 @@ import okhttp3.Callback;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-/**
- * Turns an OkHttp answer into BaseCallBack calls on the main thread: onBegin, then onSuccess (code
- * 0 or 1000) or onFail, then onEnd.
- */
 public class NetWorkCallBack implements Callback {
 
     public interface BaseCallBack {

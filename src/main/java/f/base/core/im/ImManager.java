@@ -7,9 +7,6 @@ import com.tencent.imsdk.TIMSdkConfig;
 
 import lib.core.base.util.LogUtils;
 
-/**
- * The app's IM session over TIMManager.
- */
 public class ImManager {
 
     private static final ImManager INSTANCE = new ImManager();

@@ -6,7 +6,6 @@ import lib.file.util.FileUtils;
 
 public class CacheCleaner {
 
-    /** Deletes everything inside the folder at path; the folder stays. */
     public void clean(String path) {
         File[] children = new File(path).listFiles();
         if (children != null) {

@@ -11,10 +11,6 @@ import java.io.IOException;
 
 public class FileDownloader {
 
-    /**
-     * Extracts zip into dir on a background thread, with password when it is not empty. Then sends
-     * handler 10002 with data "filePath" = the zip's path, or 10003 on failure.
-     */
     public static void unzip(final File zip, final String dir, final String password, final Handler handler) {
         new Thread(new Runnable() {
             @Override

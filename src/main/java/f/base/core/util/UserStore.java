@@ -11,9 +11,6 @@ import com.miriria.base_self_innovate.model.vo.UserVo;
 
 import lib.core.base.util.JsonUtils;
 
-/**
- * The config and login answers, kept as JSON in SharedPreferences so a restart keeps them.
- */
 public class UserStore {
 
     private static final UserStore INSTANCE = new UserStore();
@@ -25,9 +22,6 @@ public class UserStore {
         return INSTANCE;
     }
 
-    /**
-     * Reads the stored answers once per application context.
-     */
     private static SharedPreferences prefs() {
         Context context = BaseApplication.getContext();
         SharedPreferences prefs = context.getSharedPreferences("user_store", Context.MODE_PRIVATE);
@@ -49,9 +43,6 @@ public class UserStore {
         configResponse = response;
     }
 
-    /**
-     * Never null: an empty LoginResponse when none is stored.
-     */
     public static LoginResponse getLoginResponse() {
         prefs();
         if (loginResponse == null) {

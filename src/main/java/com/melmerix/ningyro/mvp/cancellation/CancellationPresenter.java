@@ -14,9 +14,6 @@ public class CancellationPresenter implements IPresenter {
         this.cancellationViews = cancellationViews;
     }
 
-    /**
-     * Deletes the signed-in user on the server.
-     */
     public void cancellation() {
         NetWorkRequest.cancellation(new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             @Override
