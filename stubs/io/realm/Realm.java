@@ -35,6 +35,10 @@ public class Realm {
         }
     }
 
+    public void deleteAll() {
+        store.clear();
+    }
+
     public <E> RealmQuery<E> where(Class<E> clazz) {
         return new RealmQuery<>(clazz);
     }

@@ -155,7 +155,8 @@ public class MainChatTest extends AppTest {
         // a second conversation, nothing said yet
         click(circle(main, 1).findViewById(R.id.chatLl));
         String other = title(follow());
-        waitFor(() -> Realm.getDefaultInstance().where(UserBurMo.class).equalTo("nick", other).findFirst().getFace() != null);
+        waitFor(() -> Realm.getDefaultInstance().where(UserBurMo.class).findAll().stream()
+                .anyMatch(u -> other.equals(u.getNick()) && u.getFace() != null));
 
         click(main.findViewById(R.id.rRl));
         slide(main.messageDl);
