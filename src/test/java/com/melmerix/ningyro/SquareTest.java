@@ -209,10 +209,13 @@ public class SquareTest extends AppTest {
         click(sq.issueTv);
         BURIssueActivity issue = follow();
         click(issue.imgIv);
-        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, shadowOf(issue).getLastRequestedPermission().requestedPermissions[0]);
-        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(issue).getNextStartedActivityForResult().intent.getAction());
-        shadowOf(issue.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        click(issue.imgIv);
+        Intent ask = shadowOf(issue).getNextStartedActivityForResult().intent;
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, ask.getAction());
+        String[] names = ask.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        assertEquals(asList(Manifest.permission.READ_EXTERNAL_STORAGE), asList(names));
+        shadowOf(issue).receiveResult(ask, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_GRANTED}));
         Intent picker = shadowOf(issue).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         File pic = new File(issue.getCacheDir(), "p.png");
