@@ -1,4 +1,4 @@
-// Stand-in for the Tencent IM SDK's TIMManager: a local session that records who is logged in (no IM service here).
+// Stand-in for the Tencent IM SDK's TIMManager (an IM service): a local session that records who is logged in.
 package com.tencent.imsdk;
 
 import android.content.Context;

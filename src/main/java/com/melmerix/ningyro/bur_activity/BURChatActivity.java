@@ -1,6 +1,7 @@
 package com.melmerix.ningyro.bur_activity;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -111,7 +112,7 @@ public class BURChatActivity extends BaseActivity implements FreezeView {
         user.setCity(vo.getCity());
         user.setAge(vo.getAge());
         user.setNick(vo.getNick());
-        user.setLabels(vo.getLabelList() == null ? "" : String.join("，", vo.getLabelList()));
+        user.setLabels(vo.getLabelList() == null ? "" : TextUtils.join("，", vo.getLabelList()));
         return user;
     }
 
