@@ -115,8 +115,20 @@ public class LaunchTest extends AppTest {
         assertEquals("ad from " + server.baseUrl(), new String(Files.readAllBytes(unzipped.toPath()), "UTF-8"));
     }
 
+    /** The launch screen on a device that reaches neither address of the server. */
+    public static class Offline extends BURLaunchActivity {
+        @Override
+        public void loadBaseUrl(String url, String backupUrl, RequestCallback callback) {
+            callback.fail();
+        }
+    }
+
     @Test
-    public void aFailedConfigOrLoginShowsItsMessage() throws IOException {
+    public void aFailedBaseAddressConfigOrLoginShowsItsMessage() throws IOException {
+        AppConfig.baseUrl = "";
+        Robolectric.buildActivity(Offline.class).setup();
+        assertEquals("网络连接失败，请检查网络", ShadowToast.getTextOfLatestToast());
+
         String closed = closedUrl();
         AppConfig.baseUrl = closed;
         launch();

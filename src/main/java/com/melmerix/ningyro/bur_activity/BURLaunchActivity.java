@@ -192,7 +192,7 @@ public class BURLaunchActivity extends BaseActivity implements ConfigDataView, L
 
                         @Override
                         public void fail() {
-
+                            showMessage("网络连接失败，请检查网络");
                         }
                     });
         } else {
