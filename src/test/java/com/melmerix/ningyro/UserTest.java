@@ -78,6 +78,14 @@ public class UserTest extends AppTest {
         click(unknown.chatLl);
         assertEquals("无用户信息无法跳转聊天", ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted());
+
+        // turned with the menu open: the page comes back without it
+        ActivityController<BURUserInfoActivity> turned = Robolectric.buildActivity(BURUserInfoActivity.class, page.getIntent()).setup();
+        click(turned.get().moreTv);
+        turned.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(turned.get().getSupportFragmentManager().findFragmentByTag("tag"));
+        assertEquals("小雨", turned.get().nickTv.getText().toString());
     }
 
     @Test
