@@ -201,8 +201,10 @@ public class ApiServer implements HttpHandler {
                     vo.addProperty("commentsStr", vo.get("comments").getAsString());
                     vo.addProperty("likesStr", vo.get("likes").getAsString());
                     r.add("userVo", userVo(vo.get("userId").getAsLong()));
-                    for (JsonElement res : r.getAsJsonArray("circleResourceVos")) {
-                        res.getAsJsonObject().addProperty("url", abs(res.getAsJsonObject().get("url").getAsString()));
+                    if (r.has("circleResourceVos")) {
+                        for (JsonElement res : r.getAsJsonArray("circleResourceVos")) {
+                            res.getAsJsonObject().addProperty("url", abs(res.getAsJsonObject().get("url").getAsString()));
+                        }
                     }
                     all.add(r);
                 }

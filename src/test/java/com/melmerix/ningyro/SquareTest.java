@@ -96,6 +96,9 @@ public class SquareTest extends AppTest {
         ImageView face = r.findViewById(R.id.faceCiv), img = r.findViewById(R.id.imgIv);
         waitFor(() -> face.getDrawable() != null && img.getDrawable() != null);
         assertEquals(R.mipmap.icon_like_n, icon(r, R.id.likeTv));
+        // the row reused for circle 3, which has no picture, hides its picture card
+        ((RecyclerView.Adapter) sq.circleListAdapter).bindViewHolder(sq.cRlv.getChildViewHolder(r), 2);
+        assertEquals(View.GONE, r.findViewById(R.id.imgCv).getVisibility());
     }
 
     @Test
@@ -110,6 +113,8 @@ public class SquareTest extends AppTest {
         assertEquals(View.GONE, sq.detailLl.getVisibility());
         assertEquals(View.VISIBLE, sq.allRl.getVisibility());
         assertEquals(View.GONE, sq.backTv.getVisibility());
+        open(2); // no picture: the last one is not kept
+        assertNull(sq.imgIv.getDrawable());
     }
 
     @Test

@@ -262,6 +262,7 @@ public class BURSquareFragment extends BackHandleFragment implements BGAOnRVItem
     public void onDestroy() {
         super.onDestroy();
         unbinder.unbind();
+        realm.close();
     }
 
     /**
@@ -294,6 +295,8 @@ public class BURSquareFragment extends BackHandleFragment implements BGAOnRVItem
             // 0 is read.
             if (listRespone.getCircleResourceVos() != null) {
                 Glide.with(activity).load(listRespone.getCircleResourceVos().get(0).getUrl()).into(imgIv);
+            } else {
+                Glide.with(activity).clear(imgIv);
             }
             plNum.setText(listRespone.getCircleVo().getCommentsStr());
             likeNum.setText(listRespone.getCircleVo().getLikesStr());
@@ -345,7 +348,7 @@ public class BURSquareFragment extends BackHandleFragment implements BGAOnRVItem
                 contentTv.setText(moS.getContent());
             }
             Glide.with(activity).load(moS.getImg()).into(imgIv);
-            plNum.setText("0");
+            plNum.setText(moS.getComments()+"");
             likeNum.setText("0");
             RealmQuery<BURLikeMo> lQuery = realm.where(BURLikeMo.class);
             lQuery.equalTo("userId", UserStore.getInstance().getUserVo().getUserId());
@@ -741,6 +744,8 @@ public class BURSquareFragment extends BackHandleFragment implements BGAOnRVItem
                     helper.setVisibility(R.id.imgCv, View.VISIBLE);
                     Glide.with(activity).load(model.getCircleResourceVos().get(0).getUrl()).into(iv);
                 }
+            } else {
+                helper.setVisibility(R.id.imgCv, View.GONE);
             }
 
             RealmQuery<BURLikeMo> lQuery = realm.where(BURLikeMo.class);
