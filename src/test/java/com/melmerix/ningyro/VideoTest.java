@@ -1,6 +1,7 @@
 package com.melmerix.ningyro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -94,6 +95,7 @@ public class VideoTest extends AppTest {
         scrollToEnd(videos.binding.recyclerView);
         waitFor(() -> "没有更多了".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(20, videos.adapter.getData().size());
+        assertFalse(videos.adapter.isLoading());
     }
 
     @Test

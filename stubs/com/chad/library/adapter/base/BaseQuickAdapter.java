@@ -56,6 +56,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mLoading = false;
     }
 
+    public boolean isLoading() {
+        return mLoading;
+    }
+
+    // No more data: loading ends and no further page is asked for.
+    public void loadMoreEnd() {
+        mLoading = false;
+        mRequestLoadMoreListener = null;
+    }
+
     public void setOnItemClickListener(OnItemClickListener listener) {
         mOnItemClickListener = listener;
     }

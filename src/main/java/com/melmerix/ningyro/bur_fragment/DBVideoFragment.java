@@ -110,10 +110,11 @@ public class DBVideoFragment extends Fragment implements GetVideoView {
             videoList.addAll(list);
             setupList();
         } else {
-            // An empty page means there is no more data. Only a toast is shown, and nothing is
-            // added to the adapter.
+            // An empty page means there is no more data: a toast, and the adapter stops loading
+            // more. Nothing is added to it.
             if (list.size() == 0) {
                 Toast.makeText(getContext(), "没有更多了", Toast.LENGTH_SHORT).show();
+                adapter.loadMoreEnd();
                 return;
             }
 
