@@ -10,6 +10,8 @@ public class Realm {
 
     static List<Object> store = new ArrayList<>();
 
+    private boolean closed;
+
     public static void init(Context context) {
         store = new ArrayList<>();
     }
@@ -20,6 +22,7 @@ public class Realm {
 
     // Objects join the store when created, so transactions have nothing to do.
     public void beginTransaction() {
+        checkOpen();
     }
 
     public void commitTransaction() {
@@ -40,6 +43,15 @@ public class Realm {
     }
 
     public <E> RealmQuery<E> where(Class<E> clazz) {
+        checkOpen();
         return new RealmQuery<>(clazz);
+    }
+
+    public void close() {
+        closed = true;
+    }
+
+    private void checkOpen() {
+        if (closed) throw new IllegalStateException("This Realm instance has already been closed");
     }
 }

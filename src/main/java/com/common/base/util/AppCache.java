@@ -11,5 +11,6 @@ public class AppCache {
         realm.beginTransaction();
         realm.deleteAll();
         realm.commitTransaction();
+        realm.close();
     }
 }

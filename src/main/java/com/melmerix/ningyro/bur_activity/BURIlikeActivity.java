@@ -88,6 +88,12 @@ public class BURIlikeActivity extends BaseActivity implements BGAOnRVItemClickLi
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     @OnClick(R.id.backTv)
     public void onViewClicked(View view) {
         switch (view.getId()) {

@@ -209,6 +209,12 @@ public class BURIssueActivity extends BaseActivity implements BGAOnRVItemClickLi
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
+    @Override
     public void onRVItemClick(ViewGroup parent, View view, int position) {
         //获取点击的标签
         topicTv.setText("#" + topicAdapter.getData().get(position).getTopic());

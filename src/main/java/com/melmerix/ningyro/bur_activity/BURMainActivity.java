@@ -118,6 +118,12 @@ public class BURMainActivity extends BaseActivity implements BackHandledInterfac
         loadMessages();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     public final void showTab(Fragment fragment, TextView tabTv, View tabLine) {
         TextView[] tvs = {squareTv, worldTv, topicTv, videoTv};
         View[] lines = {squareLine, worldLine, topicLine, videoLine};

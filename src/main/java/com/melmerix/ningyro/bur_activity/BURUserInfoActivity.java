@@ -112,6 +112,12 @@ public class BURUserInfoActivity extends BaseActivity {
         if (user != null) loadUserInfo();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
+
     /**
      * Set in onCreate and used as toUserId by both like lookups.
      */

@@ -40,10 +40,12 @@ public class BURILikeAdapter extends BGARecyclerViewAdapter<BURLoveMo> {
         userBurMoRealmQuery.equalTo("id",model.getToUserId());
         UserBurMo love = userBurMoRealmQuery.findFirst();
         ImageView imageView = helper.getImageView(R.id.faceIv);
-        // If no matching user exists, no image load starts, and the view keeps whatever it showed
-        // before.
+        // If no matching user exists, no image load starts, and the view is cleared.
         if (love != null) {
             Glide.with(activity).load(love.getFace()).into(imageView);
+        } else {
+            Glide.with(activity).clear(imageView);
         }
+        realm.close();
     }
 }

@@ -1883,6 +1883,7 @@ public class BURWorldFragment extends Fragment implements BGAOnRVItemClickListen
     public void onDestroy() {
         super.onDestroy();
         unbinder.unbind();
+        database.close();
     }
 
     /**
