@@ -358,7 +358,7 @@ public class BURWorldFragment extends Fragment implements BGAOnRVItemClickListen
             BURGroupMsgMo msgMo35 = database.createObject(BURGroupMsgMo.class);
             msgMo35.setGroupId(22L);
             msgMo35.setName("自古深情多余恨");
-            msgMo35.setFace(UserStore.getInstance().getInitDataVo().getStaticUrl() + "upload/100-153/15856204123837611.jpg");
+            msgMo35.setFace(UserStore.getInstance().getInitDataVo().getStaticUrl() + "upload/100-153/15856204126095404.jpg");
             msgMo35.setContent("唱紧歌咯");
             msgMo35.setMe(false);
             BURGroupMsgMo msgMo36 = database.createObject(BURGroupMsgMo.class);
@@ -894,7 +894,7 @@ public class BURWorldFragment extends Fragment implements BGAOnRVItemClickListen
             BURGroupMsgMo msgMo122 = database.createObject(BURGroupMsgMo.class);
             msgMo122.setGroupId(44L);
             msgMo122.setName("木槿");
-            msgMo122.setFace(UserStore.getInstance().getInitDataVo().getStaticUrl() + "upload/100-153/15856204154244756.jpeg");
+            msgMo122.setFace(UserStore.getInstance().getInitDataVo().getStaticUrl() + "upload/100-153/15856204151842456.jpg");
             msgMo122.setContent("嗯嗯，还好");
             msgMo122.setMe(false);
 
