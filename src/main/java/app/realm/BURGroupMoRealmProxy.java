@@ -120,28 +120,28 @@ public class BURGroupMoRealmProxy extends BURGroupMo
         } else if (o == null || BURGroupMoRealmProxy.class != o.getClass()) {
             return false;
         } else {
-            BURGroupMoRealmProxy aCl = (BURGroupMoRealmProxy)o;
-            String pth = this.proxyState.getRealm$realm().getPath();
-            String opt = aCl.proxyState.getRealm$realm().getPath();
-            if (pth != null) {
-                if (!pth.equals(opt)) {
+            BURGroupMoRealmProxy other = (BURGroupMoRealmProxy)o;
+            String path = this.proxyState.getRealm$realm().getPath();
+            String otherPath = other.proxyState.getRealm$realm().getPath();
+            if (path != null) {
+                if (!path.equals(otherPath)) {
                     return false;
                 }
-            } else if (opt != null) {
+            } else if (otherPath != null) {
                 return false;
             }
 
-            String cst = this.proxyState.getRow$realm().getTable().getName();
-            String ocs = aCl.proxyState.getRow$realm().getTable().getName();
-            if (cst != null) {
-                if (!cst.equals(ocs)) {
+            String tableName = this.proxyState.getRow$realm().getTable().getName();
+            String otherTableName = other.proxyState.getRow$realm().getTable().getName();
+            if (tableName != null) {
+                if (!tableName.equals(otherTableName)) {
                     return false;
                 }
-            } else if (ocs != null) {
+            } else if (otherTableName != null) {
                 return false;
             }
 
-            return this.proxyState.getRow$realm().getIndex() == aCl.proxyState.getRow$realm().getIndex();
+            return this.proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
         }
     }
 
@@ -151,10 +151,10 @@ public class BURGroupMoRealmProxy extends BURGroupMo
      */
     @Override
     public int hashCode() {
-        String pth = this.proxyState.getRealm$realm().getPath();
-        String cst = this.proxyState.getRow$realm().getTable().getName();
-        long cix = this.proxyState.getRow$realm().getIndex();
-        return 31 * (31 * (527 + (pth != null ? pth.hashCode() : 0)) + (cst != null ? cst.hashCode() : 0)) + (int)(cix ^ cix >>> 32);
+        String path = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
+        return 31 * (31 * (527 + (path != null ? path.hashCode() : 0)) + (tableName != null ? tableName.hashCode() : 0)) + (int)(rowIndex ^ rowIndex >>> 32);
     }
 
     @SuppressWarnings("cast")
@@ -247,7 +247,7 @@ public class BURGroupMoRealmProxy extends BURGroupMo
         if (value == null) {
             this.proxyState.getRow$realm().setNull(this.columnInfo.nameIndex);
         } else {
-            this.proxyState.getRow$realm().setString(this.columnInfo.nameIndex, (String)value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.nameIndex, value);
         }
     }
 

@@ -130,28 +130,28 @@ public class BURGroupMsgMoRealmProxy extends BURGroupMsgMo
         } else if (o == null || BURGroupMsgMoRealmProxy.class != o.getClass()) {
             return false;
         } else {
-            BURGroupMsgMoRealmProxy aCl = (BURGroupMsgMoRealmProxy)o;
-            String pth = this.proxyState.getRealm$realm().getPath();
-            String opt = aCl.proxyState.getRealm$realm().getPath();
-            if (pth != null) {
-                if (!pth.equals(opt)) {
+            BURGroupMsgMoRealmProxy other = (BURGroupMsgMoRealmProxy)o;
+            String path = this.proxyState.getRealm$realm().getPath();
+            String otherPath = other.proxyState.getRealm$realm().getPath();
+            if (path != null) {
+                if (!path.equals(otherPath)) {
                     return false;
                 }
-            } else if (opt != null) {
+            } else if (otherPath != null) {
                 return false;
             }
 
-            String cst = this.proxyState.getRow$realm().getTable().getName();
-            String ocs = aCl.proxyState.getRow$realm().getTable().getName();
-            if (cst != null) {
-                if (!cst.equals(ocs)) {
+            String tableName = this.proxyState.getRow$realm().getTable().getName();
+            String otherTableName = other.proxyState.getRow$realm().getTable().getName();
+            if (tableName != null) {
+                if (!tableName.equals(otherTableName)) {
                     return false;
                 }
-            } else if (ocs != null) {
+            } else if (otherTableName != null) {
                 return false;
             }
 
-            return this.proxyState.getRow$realm().getIndex() == aCl.proxyState.getRow$realm().getIndex();
+            return this.proxyState.getRow$realm().getIndex() == other.proxyState.getRow$realm().getIndex();
         }
     }
 
@@ -161,10 +161,10 @@ public class BURGroupMsgMoRealmProxy extends BURGroupMsgMo
      */
     @Override
     public int hashCode() {
-        String pth = this.proxyState.getRealm$realm().getPath();
-        String cst = this.proxyState.getRow$realm().getTable().getName();
-        long cix = this.proxyState.getRow$realm().getIndex();
-        return 31 * (31 * (527 + (pth != null ? pth.hashCode() : 0)) + (cst != null ? cst.hashCode() : 0)) + (int)(cix ^ cix >>> 32);
+        String path = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
+        return 31 * (31 * (527 + (path != null ? path.hashCode() : 0)) + (tableName != null ? tableName.hashCode() : 0)) + (int)(rowIndex ^ rowIndex >>> 32);
     }
 
     @SuppressWarnings("cast")
@@ -227,7 +227,7 @@ public class BURGroupMsgMoRealmProxy extends BURGroupMsgMo
         if (value == null) {
             this.proxyState.getRow$realm().setNull(this.columnInfo.contentIndex);
         } else {
-            this.proxyState.getRow$realm().setString(this.columnInfo.contentIndex, (String)value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.contentIndex, value);
         }
     }
 
@@ -254,7 +254,7 @@ public class BURGroupMsgMoRealmProxy extends BURGroupMsgMo
         if (value == null) {
             this.proxyState.getRow$realm().setNull(this.columnInfo.faceIndex);
         } else {
-            this.proxyState.getRow$realm().setString(this.columnInfo.faceIndex, (String)value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.faceIndex, value);
         }
     }
 
@@ -317,7 +317,7 @@ public class BURGroupMsgMoRealmProxy extends BURGroupMsgMo
         if (value == null) {
             this.proxyState.getRow$realm().setNull(this.columnInfo.nameIndex);
         } else {
-            this.proxyState.getRow$realm().setString(this.columnInfo.nameIndex, (String)value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.nameIndex, value);
         }
     }
 

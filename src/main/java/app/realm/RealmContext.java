@@ -8,7 +8,7 @@ import io.realm.internal.ColumnIndices;
  * Adds no state or behaviour. Both arguments go straight to the base constructor.
  */
 public class RealmContext extends RealmSchema {
-    public RealmContext(BaseRealm tSessionHolder, ColumnIndices schemaConfig) {
-        super(tSessionHolder, schemaConfig);
+    public RealmContext(BaseRealm realm, ColumnIndices columnIndices) {
+        super(realm, columnIndices);
     }
 }

@@ -16,9 +16,9 @@ public class TableWithColumns extends RealmObjectSchema {
     /**
      * All four arguments go to the base unchanged. This class adds no state of its own.
      */
-    public TableWithColumns(BaseRealm holder, RealmSchema tSession,
-                            Table table, ColumnInfo columInfo) {
-        super(holder, tSession, table, columInfo);
+    public TableWithColumns(BaseRealm realm, RealmSchema schema,
+                            Table table, ColumnInfo columnInfo) {
+        super(realm, schema, table, columnInfo);
     }
 
 
@@ -26,7 +26,7 @@ public class TableWithColumns extends RealmObjectSchema {
      * The field types are passed through as given, together with this schema's getSchemaConnector() and getTable().
      */
     @Override
-    public FieldDescriptor getColumnIndices(String colName, RealmFieldType... ReType) {
-        return FieldDescriptor.createStandardFieldDescriptor(getSchemaConnector(), getTable(), colName, ReType);
+    public FieldDescriptor getColumnIndices(String fieldDescription, RealmFieldType... validColumnTypes) {
+        return FieldDescriptor.createStandardFieldDescriptor(getSchemaConnector(), getTable(), fieldDescription, validColumnTypes);
     }
 }
