@@ -1222,7 +1222,7 @@ public class BURWorldFragment extends Fragment implements BGAOnRVItemClickListen
             msgMo174.setName("假装不懂");
             msgMo174.setFace(UserStore.getInstance().getInitDataVo().getStaticUrl() + "upload/100-153/1585620417806171.jpg");
             msgMo174.setContent("在这里，似乎没有悬疑，却几乎揭示了生活中的所有悬疑，荒谬之余有永恒的震撼力！巧合如神迹一般准确无误地堆叠起来，每一击都符合固有频率，多米诺骨牌势不可挡地倒下了！如此惊悚又如此自然！");
-            msgMo153.setMe(false);
+            msgMo174.setMe(false);
             BURGroupMsgMo msgMo175 = database.createObject(BURGroupMsgMo.class);
             msgMo175.setGroupId(66L);
             msgMo175.setName("十足少年");
@@ -1977,12 +1977,12 @@ public class BURWorldFragment extends Fragment implements BGAOnRVItemClickListen
     }
 
     @Override
-    public void onRVItemClick(ViewGroup viewGroup, View view, int i) {
+    public void onRVItemClick(ViewGroup viewGroup, View view, int position) {
         // Clears the previous group's messages before loading the tapped one.
         msgAdapter.clear();
         List<BURGroupMsgMo> rMsgList = new ArrayList<>();
-        // i indexes whatever list the grid currently shows, either all groups or the "me" ones.
-        currentGroupId = groupAdapter.getData().get(i).getId();
+        // position indexes whatever list the grid currently shows, either all groups or the "me" ones.
+        currentGroupId = groupAdapter.getData().get(position).getId();
         RealmQuery<BURGroupMsgMo> qGroupMsg = database.where(BURGroupMsgMo.class);
         qGroupMsg.equalTo("groupId",currentGroupId);
         rMsgList.addAll(qGroupMsg.findAll());
@@ -1990,7 +1990,7 @@ public class BURWorldFragment extends Fragment implements BGAOnRVItemClickListen
 
         // The third tab takes the tapped group's name and is selected, as if groupTv had been
         // clicked.
-        groupTv.setText(groupAdapter.getData().get(i).getName());
+        groupTv.setText(groupAdapter.getData().get(position).getName());
         groupTv.setVisibility(View.VISIBLE);
 
         aRlv.setVisibility(View.GONE);

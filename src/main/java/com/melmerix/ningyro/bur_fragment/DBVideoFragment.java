@@ -90,7 +90,7 @@ public class DBVideoFragment extends Fragment implements GetVideoView {
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                String url = ((VideoListResponse)DBVideoFragment.this.adapter.getData().get(position)).getVideoVo().getVideoUrl();
+                String url = DBVideoFragment.this.adapter.getData().get(position).getVideoVo().getVideoUrl();
                 VideoActivity.start(getContext(), url);
             }
         });
