@@ -63,7 +63,6 @@ import cn.bingoogolapple.androidcommon.adapter.BGAViewHolderHelper;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
-import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -197,13 +196,13 @@ public class BURSquareFragment extends BackHandleFragment implements BGAOnRVItem
 
         realm.beginTransaction();
         for (int i = 0; i < tList.size(); i++) {
-            TopicMo moT = realm.createObject(TopicMo.class);
+            TopicMo topic = realm.createObject(TopicMo.class);
             // Ids start at 1 because topic 0 means "no topic" wherever circles are shown, and the
             // topic label is hidden for it. The tenth entry gets id 10. Circles store these ids,
             // so reordering the list changes which topic an id means on a fresh install, while an
             // existing table keeps its old ids.
-            moT.setId(i + 1);
-            moT.setTopic(tList.get(i));
+            topic.setId(i + 1);
+            topic.setTopic(tList.get(i));
         }
         realm.commitTransaction();
     }
@@ -222,11 +221,10 @@ public class BURSquareFragment extends BackHandleFragment implements BGAOnRVItem
         mRlv.setAdapter(myCircleAdapter);
         myCircleAdapter.setOnItemChildClickListener(this);
         myCircleAdapter.setOnRVItemClickListener(this);
-        RealmQuery<BURCircleMo> rQuery = realm.where(BURCircleMo.class);
+        RealmQuery<BURCircleMo> myCirclesQuery = realm.where(BURCircleMo.class);
         // Tab 2 lists only the local circles whose userId is the current user.
-        rQuery.equalTo("userId", UserStore.getInstance().getUserVo().getUserId());
-        RealmResults rResult = rQuery.findAll();
-        myCircleAdapter.setData(rResult);
+        myCirclesQuery.equalTo("userId", UserStore.getInstance().getUserVo().getUserId());
+        myCircleAdapter.setData(myCirclesQuery.findAll());
 
         //topic tab
         FlexboxLayoutManager manager = new FlexboxLayoutManager(activity, FlexDirection.ROW, FlexWrap.WRAP) {
@@ -239,10 +237,9 @@ public class BURSquareFragment extends BackHandleFragment implements BGAOnRVItem
         topicAdapter = new BURTopicAdapter(tRlv);
         tRlv.setAdapter(topicAdapter);
         RealmQuery<TopicMo> tQuery = realm.where(TopicMo.class);
-        RealmResults tResult = tQuery.findAll();
         // This list is filled once. The grid keeps these objects and does not follow later changes
         // to the topic table.
-        topics.addAll(tResult);
+        topics.addAll(tQuery.findAll());
         topicAdapter.setData(topics);
         topicAdapter.setOnRVItemClickListener(this);
 
@@ -430,11 +427,9 @@ public class BURSquareFragment extends BackHandleFragment implements BGAOnRVItem
 
             RealmQuery<BURCircleMo> tQuery = realm.where(BURCircleMo.class);
             tQuery.equalTo("topic", topic.getId());
-            RealmResults tResults = tQuery.findAll();
             // The copy is taken now. Circles added to this topic later appear only when the topic
             // is picked again.
-            List<BURCircleMo> mos = new ArrayList<>(tResults);
-            topicCircleAdapter.setData(mos);
+            topicCircleAdapter.setData(new ArrayList<>(tQuery.findAll()));
         }
     }
 
@@ -443,8 +438,8 @@ public class BURSquareFragment extends BackHandleFragment implements BGAOnRVItem
      * current tabMode.
      */
     @Override
-    public void onItemChildClick(ViewGroup parent, View itemView, int position) {
-        switch (itemView.getId()) {
+    public void onItemChildClick(ViewGroup parent, View childView, int position) {
+        switch (childView.getId()) {
             case R.id.likeTv:
                 realm.beginTransaction();
                 BURLikeMo like = null;
@@ -820,11 +815,10 @@ public class BURSquareFragment extends BackHandleFragment implements BGAOnRVItem
                 tRl.setVisibility(View.GONE);
                 detailLl.setVisibility(View.GONE);
 
-                RealmQuery<BURCircleMo> tQuery = realm.where(BURCircleMo.class);
-                tQuery.equalTo("userId", UserStore.getInstance().getUserVo().getUserId());
-                RealmResults tResult = tQuery.findAll();
+                RealmQuery<BURCircleMo> myCirclesQuery = realm.where(BURCircleMo.class);
+                myCirclesQuery.equalTo("userId", UserStore.getInstance().getUserVo().getUserId());
                 // Querying again here picks up circles published since the fragment was created.
-                myCircleAdapter.setData(tResult);
+                myCircleAdapter.setData(myCirclesQuery.findAll());
                 tabMode = 2;
                 break;
             case R.id.topicTv:
