@@ -37,13 +37,13 @@ public class BURChatAdapter extends BGARecyclerViewAdapter<ChatModel> {
     public void fillData(BGAViewHolderHelper helper, int position, ChatModel model) {
         // Each row runs two queries: one for the message's sender and one for the user flagged
         // "master".
-        RealmQuery query = realm.where(UserBurMo.class);
+        RealmQuery<UserBurMo> query = realm.where(UserBurMo.class);
         query.equalTo("id", model.getUserId());
-        UserBurMo u = (UserBurMo) query.findFirst();
+        UserBurMo sender = query.findFirst();
 
-        RealmQuery query1 = realm.where(UserBurMo.class);
-        query1.equalTo("master", true);
-        UserBurMo master =((UserBurMo) query1.findFirst());
+        RealmQuery<UserBurMo> masterQuery = realm.where(UserBurMo.class);
+        masterQuery.equalTo("master", true);
+        UserBurMo master = masterQuery.findFirst();
 
         // Messages from the master user go on the right and all others on the left; both sides
         // show the sender's face.
@@ -52,13 +52,13 @@ public class BURChatAdapter extends BGARecyclerViewAdapter<ChatModel> {
             helper.setVisibility(R.id.rightMessage,View.VISIBLE);
             helper.setText(R.id.rightContentTv,model.getContent());
             CircleImageView face = helper.getView(R.id.rightHeadCiv);
-            Glide.with(activity).load(u.getFace()).into(face);
+            Glide.with(activity).load(sender.getFace()).into(face);
         } else {
             helper.setVisibility(R.id.leftMessage,View.VISIBLE);
             helper.setVisibility(R.id.rightMessage,View.GONE);
             helper.setText(R.id.leftContentTv,model.getContent());
             CircleImageView face = helper.getView(R.id.leftHeadCiv);
-            Glide.with(activity).load(u.getFace()).into(face);
+            Glide.with(activity).load(sender.getFace()).into(face);
         }
     }
 }

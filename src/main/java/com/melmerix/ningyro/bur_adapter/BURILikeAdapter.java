@@ -38,11 +38,11 @@ public class BURILikeAdapter extends BGARecyclerViewAdapter<BURLoveMo> {
         Realm realm = Realm.getDefaultInstance();
         RealmQuery<UserBurMo> userBurMoRealmQuery = realm.where(UserBurMo.class);
         userBurMoRealmQuery.equalTo("id",model.getToUserId());
-        UserBurMo love = userBurMoRealmQuery.findFirst();
+        UserBurMo likedUser = userBurMoRealmQuery.findFirst();
         ImageView imageView = helper.getImageView(R.id.faceIv);
         // If no matching user exists, no image load starts, and the view is cleared.
-        if (love != null) {
-            Glide.with(activity).load(love.getFace()).into(imageView);
+        if (likedUser != null) {
+            Glide.with(activity).load(likedUser.getFace()).into(imageView);
         } else {
             Glide.with(activity).clear(imageView);
         }

@@ -39,18 +39,18 @@ public class BURMessageAdapter extends BGARecyclerViewAdapter<MessageModel> {
     public void fillData(BGAViewHolderHelper helper, int position, MessageModel model) {
 
         // The partner's face and nick come from the user whose id equals getToUserId().
-        RealmQuery query = realm.where(UserBurMo.class);
+        RealmQuery<UserBurMo> query = realm.where(UserBurMo.class);
         query.equalTo("id", model.getToUserId());
-        UserBurMo user = (UserBurMo) query.findFirst();
+        UserBurMo user = query.findFirst();
 
         CircleImageView head = helper.getView(R.id.headCiv);
         Glide.with(activity).load(user.getFace()).into(head);
         helper.setText(R.id.nameTv,user.getNick());
 
 
-        RealmQuery query1 = realm.where(ChatModel.class);
-        query1.equalTo("id",model.getLastChatId());
-        ChatModel chatModel = (ChatModel) query1.findFirst();
+        RealmQuery<ChatModel> chatQuery = realm.where(ChatModel.class);
+        chatQuery.equalTo("id",model.getLastChatId());
+        ChatModel chatModel = chatQuery.findFirst();
         // With no stored last chat, the preview and time views keep their earlier text.
         if(chatModel != null){
             helper.setText(R.id.lastMessageTv,chatModel.getContent());

@@ -13,7 +13,6 @@ import com.miriria.base_self_innovate.base_.BaseApplication;
 import com.miriria.base_self_innovate.model.vo.VideoListResponse;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import java.util.List;
 
@@ -32,6 +31,6 @@ public class DBVideoAdapter extends BaseQuickAdapter<VideoListResponse, BaseView
         helper.setText(R.id.title, item.getVideoVo().getTitle());
         // The thumbnail request uses the application context, not an activity.
         ImageView view = helper.getView(art.kgth.tjf.R.id.videoImg);
-        ((RequestBuilder) Glide.with(BaseApplication.getContext()).load(item.getVideoVo().getImageUrl()).centerCrop()).into(view);
+        Glide.with(BaseApplication.getContext()).load(item.getVideoVo().getImageUrl()).centerCrop().into(view);
     }
 }

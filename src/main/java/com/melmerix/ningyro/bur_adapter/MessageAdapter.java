@@ -64,7 +64,7 @@ public class MessageAdapter extends BaseQuickAdapter<TIMConversation, BaseViewHo
         switch (message.getContentType()) {
             case 0:
             case 5:
-                helper.setText(R.id.content, (String) message.getContent());
+                helper.setText(R.id.content, message.getContent());
                 break;
             case 2:
                 helper.setText(R.id.content, "[图片]");
@@ -88,7 +88,7 @@ public class MessageAdapter extends BaseQuickAdapter<TIMConversation, BaseViewHo
      */
     public final void bindUserInfo(BaseViewHolder helper, String face, String nick) {
         // Caller supplies the face and nick already chosen by the isSelf() rule.
-        RequestBuilder drawableThumbnailRequest = (RequestBuilder) Glide.with(context)
+        RequestBuilder drawableThumbnailRequest = Glide.with(context)
                 .load(face)
                 .skipMemoryCache(false);
 
@@ -110,7 +110,7 @@ public class MessageAdapter extends BaseQuickAdapter<TIMConversation, BaseViewHo
         MyMessage message = JsonUtils.fromJson(new String(element.getData()), MyMessage.class);
         if (item.getLastMsg().isSelf()) {
             if (payloads.isEmpty()) {
-                RequestBuilder drawableThumbnailRequest = (RequestBuilder) Glide.with(context)
+                RequestBuilder drawableThumbnailRequest = Glide.with(context)
                         .load(message.getToUser().getFace())
                         .skipMemoryCache(false);
 
@@ -122,7 +122,7 @@ public class MessageAdapter extends BaseQuickAdapter<TIMConversation, BaseViewHo
             }
         } else {
             if (payloads.isEmpty()) {
-                RequestBuilder drawableThumbnailRequest = (RequestBuilder) Glide.with(context)
+                RequestBuilder drawableThumbnailRequest = Glide.with(context)
                         .load(message.getChatUser().getFace())
                         .skipMemoryCache(false);
 
@@ -141,7 +141,7 @@ public class MessageAdapter extends BaseQuickAdapter<TIMConversation, BaseViewHo
         switch (message.getContentType()) {
             case 0:
             case 5:
-                helper.setText(R.id.content, (String) message.getContent());
+                helper.setText(R.id.content, message.getContent());
                 break;
             case 2:
                 helper.setText(R.id.content, "[图片]");
