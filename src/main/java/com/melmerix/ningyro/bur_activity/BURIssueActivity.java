@@ -135,8 +135,8 @@ public class BURIssueActivity extends BaseActivity implements BGAOnRVItemClickLi
                         .request(Manifest.permission.READ_EXTERNAL_STORAGE)
                         .subscribe(new Action1<Boolean>() {
                             @Override
-                            public void call(Boolean aBoolean) {
-                                if (aBoolean) {
+                            public void call(Boolean granted) {
+                                if (granted) {
                                     SelectionCreator pictureCreator = Matisse.from(BURIssueActivity.this)
                                             .choose(MimeType.ofImage());
 

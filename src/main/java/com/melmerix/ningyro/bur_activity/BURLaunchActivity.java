@@ -174,8 +174,7 @@ public class BURLaunchActivity extends BaseActivity implements ConfigDataView, L
     public void onResume() {
         super.onResume();
         try {
-            CacheCleaner cacheCleaner = new CacheCleaner();
-            cacheCleaner.clean(getCacheDir() + "/myCache");
+            new CacheCleaner().clean(getCacheDir() + "/myCache");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -104,10 +104,10 @@ public class BURUserInfoActivity extends BaseActivity {
         // without start().
         userId = getIntent().getLongExtra("userId",-1);
 
-        RealmQuery query = realm.where(UserBurMo.class);
+        RealmQuery<UserBurMo> query = realm.where(UserBurMo.class);
         query.equalTo("id",userId);
         // The chat click treats a null user as missing data.
-        user = (UserBurMo) query.findFirst();
+        user = query.findFirst();
 
         if (user != null) loadUserInfo();
     }
@@ -151,10 +151,10 @@ public class BURUserInfoActivity extends BaseActivity {
             case R.id.likeLl:
 
                 // At most one record is read per pair of current user and shown user.
-                RealmQuery likeQuery = realm.where(BURLoveMo.class);
+                RealmQuery<BURLoveMo> likeQuery = realm.where(BURLoveMo.class);
                 likeQuery.equalTo("userId", UserStore.getLoginResponse().getUserVo().getUserId());
                 likeQuery.equalTo("toUserId", userId);
-                BURLoveMo loveMo = (BURLoveMo) likeQuery.findFirst();
+                BURLoveMo loveMo = likeQuery.findFirst();
 
                 // Realm accepts createObject and setter calls on managed objects only inside a
                 // write transaction.
@@ -227,11 +227,11 @@ public class BURUserInfoActivity extends BaseActivity {
         signTv.setText(user.getSign());
 
         //是否已喜欢对方
-        RealmQuery likeQuery = realm.where(BURLoveMo.class);
+        RealmQuery<BURLoveMo> likeQuery = realm.where(BURLoveMo.class);
         // Same lookup as the like click. A missing record, or one with love false, shows 喜欢.
         likeQuery.equalTo("userId", UserStore.getLoginResponse().getUserVo().getUserId());
         likeQuery.equalTo("toUserId", userId);
-        BURLoveMo loveMo = (BURLoveMo) likeQuery.findFirst();
+        BURLoveMo loveMo = likeQuery.findFirst();
         if (loveMo != null && loveMo.isLove()) {
             likeTv.setText("已喜欢");
         } else {

@@ -38,8 +38,8 @@ public class FeedBackActivity extends BaseActivity implements FeedbackView {
     public FeedbackPresenter presenter;
 
     @Override
-    public void onMessage(String m) {
-        showMessage(m);
+    public void onMessage(String message) {
+        showMessage(message);
     }
 
     @Override

@@ -52,12 +52,12 @@ public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
              */
             GridLayoutManager layoutManager = (GridLayoutManager) parent.getLayoutManager();
             GridLayoutManager.LayoutParams params = (GridLayoutManager.LayoutParams) view.getLayoutParams();
-            int i = parent.getChildAdapterPosition(view);
+            int position = parent.getChildAdapterPosition(view);
             int spanCounts = layoutManager.getSpanCount();
             if (layoutManager.getOrientation() == RecyclerView.VERTICAL) {  //如果是垂直方向
                 // Only the first row gets a top gap; every row gets a bottom one, so each gap
                 // between rows is one verticalSpace.
-                if (layoutManager.getSpanSizeLookup().getSpanGroupIndex(i, spanCounts) == 0) {
+                if (layoutManager.getSpanSizeLookup().getSpanGroupIndex(position, spanCounts) == 0) {
                     //如果是第一行
                     outRect.top = verticalSpace;
                 }
@@ -79,7 +79,7 @@ public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
                     outRect.right = (int) ((float) horizontalSpace * (spanCounts + 1) / (float) spanCounts - outRect.left);
                 }
             } else {  //如果是水平方向
-                if (layoutManager.getSpanSizeLookup().getSpanGroupIndex(i, spanCounts) == 0) {
+                if (layoutManager.getSpanSizeLookup().getSpanGroupIndex(position, spanCounts) == 0) {
                     outRect.left = horizontalSpace;
                 }
                 outRect.right = horizontalSpace;
