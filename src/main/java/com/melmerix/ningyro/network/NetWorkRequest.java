@@ -40,8 +40,8 @@ public class NetWorkRequest {
         post("api/video", params("start", start, "limit", limit), callBack);
     }
 
-    public static void getCircleCommentList(long id, NetWorkCallBack callBack) {
-        post("api/circleComments", params("id", id), callBack);
+    public static void getCircleCommentList(long circleId, NetWorkCallBack callBack) {
+        post("api/circleComments", params("id", circleId), callBack);
     }
 
     public static void getCircleList(int page, NetWorkCallBack callBack) {

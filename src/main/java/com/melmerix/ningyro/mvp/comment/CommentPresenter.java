@@ -22,8 +22,8 @@ public class CommentPresenter implements IPresenter {
     }
 
 
-    public void getList(long leaveMessageId) {
-        NetWorkRequest.getCircleCommentList(leaveMessageId, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
+    public void getList(long circleId) {
+        NetWorkRequest.getCircleCommentList(circleId, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             @Override
             public void onBegin() {
                 commentView.onBegin();

@@ -11,14 +11,10 @@ import lib.core.base.util.LogUtils;
 
 public class FreezePresenter implements IPresenter {
 
-    /**
-     * The field has the same name as its type. Where a value is expected inside this class,
-     * FreezeView means this field.
-     */
-    public FreezeView FreezeView;
+    public FreezeView freezeView;
 
-    public FreezePresenter(FreezeView FreezeView) {
-        this.FreezeView = FreezeView;
+    public FreezePresenter(FreezeView freezeView) {
+        this.freezeView = freezeView;
     }
 
     /**
@@ -28,18 +24,18 @@ public class FreezePresenter implements IPresenter {
         NetWorkRequest.getUserInfo( nickId, chatId, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             @Override
             public void onBegin() {
-                FreezeView.onBegin();
+                freezeView.onBegin();
             }
 
             @Override
             public void onEnd() {
-                FreezeView.onFinish();
+                freezeView.onFinish();
             }
 
             @Override
             public void onFail(NetWordResult response, String msg) {
                 LogUtils.log("getUser  fail:" + JsonUtils.toJson(response));
-                FreezeView.getUserFreezeFailed(msg);
+                freezeView.getUserFreezeFailed(msg);
             }
 
             @Override
@@ -49,26 +45,26 @@ public class FreezePresenter implements IPresenter {
                     // A non-success code is handled like a transport failure. It is logged and
                     // reported with the server's message, and return skips parsing the data.
                     LogUtils.log("getUser  fail:" + JsonUtils.toJson(response));
-                    FreezeView.getUserFreezeFailed(response.getMessage());
+                    freezeView.getUserFreezeFailed(response.getMessage());
                     return;
                 }
                 LogUtils.log("getUser  success:" + JsonUtils.toJson(response));
                 // Data is parsed into UserDetailResponse only after the code check passes.
                 UserDetailResponse userDetailResopnse = JsonUtils.fromJson(response.getData(), UserDetailResponse.class);
-                FreezeView.getUserFreezeSucc(userDetailResopnse);
+                freezeView.getUserFreezeSucc(userDetailResopnse);
             }
         }));
     }
 
     @Override
     public void start() {
-        FreezeView.onBegin();
+        freezeView.onBegin();
     }
 
 
     @Override
     public void stop() {
-        FreezeView.onFinish();
+        freezeView.onFinish();
     }
 
 
