@@ -101,10 +101,10 @@ public class ApiServer implements HttpHandler {
                 send(ex, 200, "application/zip", zip());
             } else if (path.startsWith("/api/") && "POST".equals(ex.getRequestMethod())) {
                 Map<String, String> p = form(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-                String h = ex.getRequestHeaders().getFirst("userId");
+                String userId = ex.getRequestHeaders().getFirst("userId");
                 JsonObject r;
                 synchronized (this) {
-                    r = api(path.substring(5), p, num(h, 0));
+                    r = api(path.substring(5), p, num(userId, 0));
                 }
                 send(ex, 200, "application/json; charset=utf-8", r.toString().getBytes(StandardCharsets.UTF_8));
             } else {
@@ -343,10 +343,10 @@ public class ApiServer implements HttpHandler {
         DataOutputStream o = new DataOutputStream(out);
         o.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
         ByteArrayOutputStream ihdr = new ByteArrayOutputStream();
-        DataOutputStream i = new DataOutputStream(ihdr);
-        i.writeInt(w);
-        i.writeInt(h);
-        i.write(new byte[]{8, 2, 0, 0, 0});
+        DataOutputStream ihdrOut = new DataOutputStream(ihdr);
+        ihdrOut.writeInt(w);
+        ihdrOut.writeInt(h);
+        ihdrOut.write(new byte[]{8, 2, 0, 0, 0});
         chunk(o, "IHDR", ihdr.toByteArray());
         chunk(o, "IDAT", z.toByteArray());
         chunk(o, "IEND", new byte[0]);

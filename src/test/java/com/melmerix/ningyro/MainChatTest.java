@@ -164,7 +164,7 @@ public class MainChatTest extends AppTest {
         assertEquals("2", main.redPoint.getText().toString());
         assertEquals(Arrays.asList("小雨", "你好", now), texts(row(main.msgRcv, 0)));
         assertEquals(Arrays.asList(other), texts(row(main.msgRcv, 1)));
-        for (int i = 0; i < 2; i++) waitForImage((ImageView) row(main.msgRcv, i).findViewById(R.id.headCiv));
+        for (int i = 0; i < 2; i++) waitForImage(row(main.msgRcv, i).findViewById(R.id.headCiv));
         click(row(main.msgRcv, 0));
         BURChatActivity again = follow();
         assertEquals("小雨", title(again));

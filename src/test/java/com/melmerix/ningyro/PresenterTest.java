@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The presenters no screen calls, against the API server stand-in. */
+/** The say-hello, user-list and freeze (user-info) presenters, called directly, against the API server stand-in. */
 public class PresenterTest extends AppTest {
 
     /** Records what a presenter tells its view, in order. */

@@ -19,10 +19,9 @@ public class JsonUtils {
     }
 
     /** Null when the text is not a list of cls (callers report that as a parse error). */
-    @SuppressWarnings("unchecked")
     public static <T> List<T> fromJsonList(String json, Class<T> cls) {
         try {
-            return (List<T>) GSON.fromJson(json, TypeToken.getParameterized(List.class, cls).getType());
+            return GSON.fromJson(json, TypeToken.getParameterized(List.class, cls).getType());
         } catch (JsonParseException e) {
             return null;
         }
