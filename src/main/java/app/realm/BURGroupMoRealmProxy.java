@@ -95,8 +95,7 @@ public class BURGroupMoRealmProxy extends BURGroupMo
         // Take realm, row and column indices from the current thread's object context
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Throws ClassCastException if the context was prepared for another model class.
-        BURGroupMoRealmProxy.BURGroupMoColumnInfo columnInfo = (BURGroupMoRealmProxy.BURGroupMoColumnInfo) objectContext.getColumnInfo();
-        this.columnInfo = columnInfo;
+        this.columnInfo = (BURGroupMoRealmProxy.BURGroupMoColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
         this.proxyState.setRealm$realm(objectContext.getRealm());
         this.proxyState.setRow$realm(objectContext.getRow());

@@ -105,8 +105,7 @@ public class BURGroupMsgMoRealmProxy extends BURGroupMsgMo
         // Take realm, row and column indices from the current thread's object context
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Throws ClassCastException if the current context belongs to a different model class.
-        BURGroupMsgMoRealmProxy.BURGroupMsgMoColumnInfo columnInfo = (BURGroupMsgMoRealmProxy.BURGroupMsgMoColumnInfo) objectContext.getColumnInfo();
-        this.columnInfo = columnInfo;
+        this.columnInfo = (BURGroupMsgMoRealmProxy.BURGroupMsgMoColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
         this.proxyState.setRealm$realm(objectContext.getRealm());
         this.proxyState.setRow$realm(objectContext.getRow());

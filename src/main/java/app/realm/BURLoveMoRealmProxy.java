@@ -96,8 +96,7 @@ public class BURLoveMoRealmProxy extends BURLoveMo
         // Take realm, row and column indices from the current thread's object context
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Throws ClassCastException if the context was prepared for another model class.
-        BURLoveMoRealmProxy.BURLoveMoColumnInfo columnInfo = (BURLoveMoRealmProxy.BURLoveMoColumnInfo) objectContext.getColumnInfo();
-        this.columnInfo = columnInfo;
+        this.columnInfo = (BURLoveMoRealmProxy.BURLoveMoColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
         this.proxyState.setRealm$realm(objectContext.getRealm());
         this.proxyState.setRow$realm(objectContext.getRow());
