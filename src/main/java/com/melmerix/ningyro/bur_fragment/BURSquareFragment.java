@@ -320,42 +320,42 @@ public class BURSquareFragment extends BackHandleFragment implements BGAOnRVItem
         }
 
         if (tabMode == 2) {
-            BURCircleMo moS = myCircleAdapter.getData().get(position);
+            BURCircleMo circle = myCircleAdapter.getData().get(position);
             TopicMo topic = null;
-            selectedCircleId = moS.getCircleId();
-            selectedLikes = moS.getLikes();
+            selectedCircleId = circle.getCircleId();
+            selectedLikes = circle.getLikes();
             Glide.with(activity).load(currentUser
                     .getFace()).into(faceCiv);
             nickTv.setText(currentUser
                     .getNick());
 
-            if (moS.getTopic() == 0) {
+            if (circle.getTopic() == 0) {
                 detailTopicTv.setVisibility(View.GONE);
             } else {
                 detailTopicTv.setVisibility(View.VISIBLE);
                 RealmQuery<TopicMo> tQuery = realm.where(TopicMo.class);
-                tQuery.equalTo("id", moS.getTopic());
+                tQuery.equalTo("id", circle.getTopic());
                 topic = tQuery.findFirst();
                 if (topic != null) detailTopicTv.setText(topic.getTopic());
             }
-            if (StringUtils.isEmpty(moS.getContent())) {
+            if (StringUtils.isEmpty(circle.getContent())) {
                 contentTv.setVisibility(View.GONE);
             } else {
                 contentTv.setVisibility(View.VISIBLE);
-                contentTv.setText(moS.getContent());
+                contentTv.setText(circle.getContent());
             }
-            Glide.with(activity).load(moS.getImg()).into(imgIv);
-            plNum.setText(moS.getComments()+"");
+            Glide.with(activity).load(circle.getImg()).into(imgIv);
+            plNum.setText(circle.getComments()+"");
             likeNum.setText("0");
             RealmQuery<BURLikeMo> lQuery = realm.where(BURLikeMo.class);
             lQuery.equalTo("userId", UserStore.getInstance().getUserVo().getUserId());
-            lQuery.equalTo("toUserId", moS.getCircleId());
+            lQuery.equalTo("toUserId", circle.getCircleId());
             BURLikeMo like = lQuery.findFirst();
             if (like != null && like.isLike()) {
-                likeNum.setText("" + (moS.getLikes() + 1));
+                likeNum.setText("" + (circle.getLikes() + 1));
                 detailLike.setBackgroundResource(R.mipmap.icon_like_p);
             } else {
-                likeNum.setText(moS.getLikes() + "");
+                likeNum.setText(circle.getLikes() + "");
                 detailLike.setBackgroundResource(R.mipmap.icon_like_n);
             }
             commentAdapter.clear();
@@ -365,49 +365,49 @@ public class BURSquareFragment extends BackHandleFragment implements BGAOnRVItem
         }
 
         if (tabMode == 4) {
-            BURCircleMo moS = topicCircleAdapter.getData().get(position);
+            BURCircleMo circle = topicCircleAdapter.getData().get(position);
             UserBurMo userLocal = null;
             TopicMo topic = null;
-            selectedCircleId = moS.getCircleId();
-            selectedUserId = moS.getUserId();
+            selectedCircleId = circle.getCircleId();
+            selectedUserId = circle.getUserId();
             RealmQuery<UserBurMo> uQuery = realm.where(UserBurMo.class);
             // A UserBurMo row must exist for every author shown in the topic tab, because its face
             // and nick are read below without a null check.
-            uQuery.equalTo("id", moS.getUserId());
+            uQuery.equalTo("id", circle.getUserId());
             userLocal = uQuery.findFirst();
-            selectedLikes = moS.getLikes();
+            selectedLikes = circle.getLikes();
             Glide.with(activity).load(userLocal
                     .getFace()).into(faceCiv);
             nickTv.setText(userLocal
                     .getNick());
 
-            if (moS.getTopic() == 0) {
+            if (circle.getTopic() == 0) {
                 detailTopicTv.setVisibility(View.GONE);
             } else {
                 detailTopicTv.setVisibility(View.VISIBLE);
                 RealmQuery<TopicMo> tQuery = realm.where(TopicMo.class);
-                tQuery.equalTo("id", moS.getTopic());
+                tQuery.equalTo("id", circle.getTopic());
                 topic = tQuery.findFirst();
                 if (topic != null) detailTopicTv.setText(topic.getTopic());
             }
-            if (StringUtils.isEmpty(moS.getContent())) {
+            if (StringUtils.isEmpty(circle.getContent())) {
                 contentTv.setVisibility(View.GONE);
             } else {
                 contentTv.setVisibility(View.VISIBLE);
-                contentTv.setText(moS.getContent());
+                contentTv.setText(circle.getContent());
             }
-            Glide.with(activity).load(moS.getImg()).into(imgIv);
-            plNum.setText(moS.getComments()+"");
-            likeNum.setText(moS.getLikes()+"");
+            Glide.with(activity).load(circle.getImg()).into(imgIv);
+            plNum.setText(circle.getComments()+"");
+            likeNum.setText(circle.getLikes()+"");
             RealmQuery<BURLikeMo> lQuery = realm.where(BURLikeMo.class);
             lQuery.equalTo("userId", UserStore.getInstance().getUserVo().getUserId());
-            lQuery.equalTo("toUserId", moS.getCircleId());
+            lQuery.equalTo("toUserId", circle.getCircleId());
             BURLikeMo like = lQuery.findFirst();
             if (like != null && like.isLike()) {
-                likeNum.setText("" + (moS.getLikes() + 1));
+                likeNum.setText("" + (circle.getLikes() + 1));
                 detailLike.setBackgroundResource(R.mipmap.icon_like_p);
             } else {
-                likeNum.setText(moS.getLikes() + "");
+                likeNum.setText(circle.getLikes() + "");
                 detailLike.setBackgroundResource(R.mipmap.icon_like_n);
             }
             commentAdapter.clear();
