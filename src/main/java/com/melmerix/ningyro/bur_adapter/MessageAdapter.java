@@ -88,11 +88,11 @@ public class MessageAdapter extends BaseQuickAdapter<TIMConversation, BaseViewHo
      */
     public final void bindUserInfo(BaseViewHolder helper, String face, String nick) {
         // Caller supplies the face and nick already chosen by the isSelf() rule.
-        RequestBuilder drawableThumbnailRequest = Glide.with(context)
+        RequestBuilder faceRequest = Glide.with(context)
                 .load(face)
                 .skipMemoryCache(false);
 
-        drawableThumbnailRequest.apply(RequestOptions.bitmapTransform(new RoundedCorners(10)))
+        faceRequest.apply(RequestOptions.bitmapTransform(new RoundedCorners(10)))
                 .into((ImageView) helper.getView(R.id.head_photo));
         helper.setText(R.id.nick, nick);
     }
@@ -110,11 +110,11 @@ public class MessageAdapter extends BaseQuickAdapter<TIMConversation, BaseViewHo
         MyMessage message = JsonUtils.fromJson(new String(element.getData()), MyMessage.class);
         if (item.getLastMsg().isSelf()) {
             if (payloads.isEmpty()) {
-                RequestBuilder drawableThumbnailRequest = Glide.with(context)
+                RequestBuilder faceRequest = Glide.with(context)
                         .load(message.getToUser().getFace())
                         .skipMemoryCache(false);
 
-                drawableThumbnailRequest.apply(RequestOptions.bitmapTransform(new RoundedCorners(10)))
+                faceRequest.apply(RequestOptions.bitmapTransform(new RoundedCorners(10)))
                         .into((ImageView) helper.getView(R.id.head_photo));
                 helper.setText(R.id.nick, message.getToUser().getNick());
             } else {
@@ -122,11 +122,11 @@ public class MessageAdapter extends BaseQuickAdapter<TIMConversation, BaseViewHo
             }
         } else {
             if (payloads.isEmpty()) {
-                RequestBuilder drawableThumbnailRequest = Glide.with(context)
+                RequestBuilder faceRequest = Glide.with(context)
                         .load(message.getChatUser().getFace())
                         .skipMemoryCache(false);
 
-                drawableThumbnailRequest.apply(RequestOptions.bitmapTransform(new RoundedCorners(10)))
+                faceRequest.apply(RequestOptions.bitmapTransform(new RoundedCorners(10)))
                         .into((ImageView) helper.getView(R.id.head_photo));
                 helper.setText(R.id.nick, message.getChatUser().getNick());
             } else {
